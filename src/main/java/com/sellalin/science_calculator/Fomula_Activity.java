@@ -60,6 +60,7 @@ public class Fomula_Activity extends AppCompatActivity {
         detoan = findViewById(R.id.detoan);
         devatly = findViewById(R.id.devatly);
         probability = findViewById(R.id.probability);
+        dehoa = findViewById(R.id.dehoa);
 
         refbook = findViewById(R.id.refbook);
         game = findViewById(R.id.game);
@@ -82,6 +83,7 @@ public class Fomula_Activity extends AppCompatActivity {
         txtdevatly = findViewById(R.id.txtdevatly);
         txtrefbook = findViewById(R.id.txtrefbook);
         txtgame = findViewById(R.id.txtgame);
+        txtdehoa = findViewById(R.id.txtdehoa);
 
         // The selected state lets a TextView whose layout uses marquee ellipsizing scroll its
         // text. These labels are set once here and stay selected.
@@ -124,8 +126,8 @@ public class Fomula_Activity extends AppCompatActivity {
                 showRewardAds();
             }
         });
-        // Game, multiplication, fx, geo_2d, tri and devatly open their screens without calling
-        // showRewardAds.
+        // Game, multiplication, fx, geo_2d, tri, devatly and dehoa open their screens without
+        // calling showRewardAds.
         game.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,6 +263,12 @@ public class Fomula_Activity extends AppCompatActivity {
             public void onClick(View view) {
 
                 startActivity(new Intent(Fomula_Activity.this,DeVatLy.class));
+            }
+        });
+        dehoa.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(Fomula_Activity.this,DeHoaHoc.class));
             }
         });
     }

@@ -150,7 +150,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             double miliMS = input_value*(Math.pow(10,+3));
             double microMS = input_value*(Math.pow(10,+6));
 
-            double miS = input_value*0.61*(Math.pow(10,-4));
+            double miS = input_value/1609.344;
             double lightS = input_value*3.34*(Math.pow(10,-9));
             double soundS =input_value*2.92*(Math.pow(10,-3));
             kms.setText(Double.toString(kilometer));

@@ -465,7 +465,7 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
             double tocm2 = base * (Math.pow(10, 7));
             double tomm2 = base * (Math.pow(10, 9));
             double tomcm2 = base * (Math.pow(10, 15));
-            double tonm2 = (val * 9.223) * (Math.pow(10, 18));
+            double tonm2 = base * (Math.pow(10, 21));
 
             double tokm2 = (val / 247);
             double tohap = (val / 2.471);

@@ -44,8 +44,10 @@ public class MainActivityTest {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         ActivityInfo[] activities = pm.getPackageInfo("com.sellalin.science_calculator",
                 PackageManager.GET_ACTIVITIES).activities;
+        // QuizActive is only ever started with a stage; the other screens ignore the extra.
+        Intent intent = new Intent().putExtra("selectedTopic", "Stage 01");
         for (ActivityInfo info : activities) {
-            Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
+            Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup();
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(107, activities.length);
