@@ -95,6 +95,13 @@ public class BiologyTheory extends AppCompatActivity {
 
     }
 
+    /** A guide left open is closed with the screen, so its window does not outlive it. */
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
 
     private AdView mAdView;
 }

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.Window;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -124,6 +125,9 @@ public class Book extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(InputStream inputStream) {
+            if (inputStream == null) {
+                Toast.makeText(Book.this, "Error Loading Pdf", Toast.LENGTH_SHORT).show();
+            }
             pdfView.fromStream(inputStream).load();
             dialog.dismiss();
         }

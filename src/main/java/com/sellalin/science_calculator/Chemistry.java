@@ -98,5 +98,12 @@ public class Chemistry extends AppCompatActivity {
 
     }
 
+    /** A guide left open is closed with the screen, so its window does not outlive it. */
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
 
 }

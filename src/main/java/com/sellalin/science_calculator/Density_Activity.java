@@ -290,10 +290,10 @@ public class Density_Activity extends AppCompatActivity implements AdapterView.O
 
                 // Factors in this branch are fixed per unit, e.g. 1 oz/gal gives 7.48915 kg/m³ and
                 // 7489.15 g/m³.
-                double gc=value/134.0;
+                double gc=value/133.526;
                 double kg=7.48915*value;
                 double g=7489.15*value;
-                double mg=7.489*value*Math.pow(10,6);
+                double mg=7.48915*value*Math.pow(10,6);
                 double ozz= value;
                 gcm3.setText(Double.toString(gc));
                 kgm3.setText(Double.toString(kg));

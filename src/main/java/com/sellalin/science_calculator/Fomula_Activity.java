@@ -316,9 +316,9 @@ public class Fomula_Activity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
                                 // Cleared so the ad that failed to show is not offered again by
-                                // showRewardAds.
+                                // showRewardAds, and the next one is loaded as after a dismissal.
                                 mRewardedAd = null;
-
+                                loadRewardedAds();
                             }
 
                             @Override

@@ -248,7 +248,7 @@ public class GameActivity extends AppCompatActivity {
     /**
      * Requests one rewarded ad. On success the ad is stored and given its full-screen callback. On
      * failure the reference is cleared and nothing here retries, so the next load happens only
-     * after a shown ad is dismissed.
+     * after a shown ad is dismissed or fails to show.
      */
     private void loadRewardedAds(){
 
@@ -295,9 +295,9 @@ public class GameActivity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
-                                // This path requests no new load, so mRewardedAd stays null and
-                                // showRewardAds only logs until another load succeeds.
+                                // Cleared and reloaded, as after a dismissal.
                                 mRewardedAd = null;
+                                loadRewardedAds();
                             }
 
                             @Override

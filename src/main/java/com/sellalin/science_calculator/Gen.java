@@ -98,4 +98,11 @@ public class Gen extends AppCompatActivity {
         dialog.show();
 
     }
+
+    /** A guide left open is closed with the screen, so its window does not outlive it. */
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
 }

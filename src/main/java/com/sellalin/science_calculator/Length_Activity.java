@@ -504,7 +504,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             // Yard results scale from 0.9144 m per yard. For example, 2 yd gives 1828.8 mm and 6.0
             // ft.
             double To_km=9.144*from*Math.pow(10,-4);
-            double To_m=0.914*from;
+            double To_m=0.9144*from;
             double To_dm=9.14400*from;
             double To_cm=91.4400*from;
             double To_mm=914.4*from;
@@ -541,7 +541,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             double To_nm=304.8*from*Math.pow(10,6);
             double To_amstrong=3.048*from*Math.pow(10,9);
             double To_mi=1.89394*from*Math.pow(10,-4);
-            double To_yd=0.33330*from;
+            double To_yd=from/3.0;
             double To_ft=1*from;
             double To_inch=12*from;
             km.setText(Double.toString(To_km));//Km

@@ -101,4 +101,11 @@ public class Physics extends AppCompatActivity {
         dialog.show();
     }
 
+    /** A guide left open is closed with the screen, so its window does not outlive it. */
+    @Override
+    protected void onDestroy() {
+        dialog.dismiss();
+        super.onDestroy();
+    }
+
 }

@@ -93,7 +93,7 @@ public class QuestionsBank {
         questionsLists.add(new QuestionsList(R.drawable.c13, R.string.c13,"2 & 3","3 & 4","1 & 4","2 &1","1 & 4",""));
         questionsLists.add(new QuestionsList(R.drawable.c14, R.string.c14,"A","B","C","D","A",""));
         questionsLists.add(new QuestionsList(R.drawable.blankimg, R.string.c15, "16", "24", "49", "28", "28",""));
-        questionsLists.add(new QuestionsList(R.drawable.blankimg, R.string.c16, "200", "165", "181", "135", "C",""));
+        questionsLists.add(new QuestionsList(R.drawable.blankimg, R.string.c16, "200", "165", "181", "135", "181",""));
         questionsLists.add(new QuestionsList(R.drawable.c17, R.string.c17, "5", "13", "8", "10", "10",""));
         questionsLists.add(new QuestionsList(R.drawable.c18, R.string.c17, "32", "56", "24", "58", "56",""));
         questionsLists.add(new QuestionsList(R.drawable.c19, R.string.c19, "102", "68", "89", "87", "87",""));
@@ -207,7 +207,7 @@ public class QuestionsBank {
         questionsLists.add(new QuestionsList(R.drawable.blankimg, R.string.g5,"8","12","24","4","12",""));
         questionsLists.add(new QuestionsList(R.drawable.blankimg, R.string.g6, "46","36","22","18","46",""));
         questionsLists.add(new QuestionsList(R.drawable.g7, R.string.g7, "A","B","C","D","D",""));
-        questionsLists.add(new QuestionsList(R.drawable.g8, R.string.g8,"250","276","246","234","256",""));
+        questionsLists.add(new QuestionsList(R.drawable.g8, R.string.g8,"250","276","256","234","256",""));
         questionsLists.add(new QuestionsList(R.drawable.g9, R.string.g9, "8","14","12","16","12",""));
         questionsLists.add(new QuestionsList(R.drawable.g10, R.string.g10, "L","S","K","U","K",""));
         questionsLists.add(new QuestionsList(R.drawable.g11, R.string.g11,"10","15","16","12","12",""));
@@ -306,7 +306,7 @@ public class QuestionsBank {
         questionsLists.add(new QuestionsList(R.drawable.blankimg, R.string.c8, "24", "20", "18", "42", "24",""));
         questionsLists.add(new QuestionsList(R.drawable.c14, R.string.c14,"A","B","C","D","A",""));
         questionsLists.add(new QuestionsList(R.drawable.blankimg, R.string.c15, "16", "24", "49", "28", "28",""));
-        questionsLists.add(new QuestionsList(R.drawable.blankimg, R.string.c16, "200", "165", "181", "135", "C",""));
+        questionsLists.add(new QuestionsList(R.drawable.blankimg, R.string.c16, "200", "165", "181", "135", "181",""));
         questionsLists.add(new QuestionsList(R.drawable.c17, R.string.c17, "5", "13", "8", "10", "10",""));
         questionsLists.add(new QuestionsList(R.drawable.c18, R.string.c17, "32", "56", "24", "58", "56",""));
         questionsLists.add(new QuestionsList(R.drawable.c19, R.string.c19, "102", "68", "89", "87", "87",""));

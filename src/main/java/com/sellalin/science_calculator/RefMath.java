@@ -147,7 +147,7 @@ public class RefMath extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int item) {
                         // Any installed app that handles ACTION_VIEW for this URI may receive it.
                         // The string is parsed exactly as stored in the database.
-                        if (item == 0) {
+                        if (item == 0 && hinhhocdata != null) {
                             Intent l = new Intent(Intent.ACTION_VIEW, Uri.parse(hinhhocdata));
                             startActivity(l);
                         }
@@ -202,7 +202,7 @@ public class RefMath extends AppCompatActivity {
 
                     @Override
                     public void onClick(DialogInterface dialog, int item) {
-                        if (item == 0) {
+                        if (item == 0 && daisodata != null) {
                             Intent l = new Intent(Intent.ACTION_VIEW, Uri.parse(daisodata));
                             startActivity(l);
                         }
@@ -252,7 +252,7 @@ public class RefMath extends AppCompatActivity {
 
                     @Override
                     public void onClick(DialogInterface dialog, int item) {
-                        if (item == 0) {
+                        if (item == 0 && dangthucdata != null) {
                             Intent l = new Intent(Intent.ACTION_VIEW, Uri.parse(dangthucdata));
                             startActivity(l);
                         }
@@ -303,7 +303,7 @@ public class RefMath extends AppCompatActivity {
 
                     @Override
                     public void onClick(DialogInterface dialog, int item) {
-                        if (item == 0) {
+                        if (item == 0 && sohocdata != null) {
                             Intent l = new Intent(Intent.ACTION_VIEW, Uri.parse(sohocdata));
                             startActivity(l);
                         }
@@ -353,7 +353,7 @@ public class RefMath extends AppCompatActivity {
 
                     @Override
                     public void onClick(DialogInterface dialog, int item) {
-                        if (item == 0) {
+                        if (item == 0 && dinhlydata != null) {
                             Intent l = new Intent(Intent.ACTION_VIEW, Uri.parse(dinhlydata));
                             startActivity(l);
                         }
@@ -403,7 +403,7 @@ public class RefMath extends AppCompatActivity {
 
                     @Override
                     public void onClick(DialogInterface dialog, int item) {
-                        if (item == 0) {
+                        if (item == 0 && tamgiacdata != null) {
                             Intent l = new Intent(Intent.ACTION_VIEW, Uri.parse(tamgiacdata));
                             startActivity(l);
                         }
@@ -453,7 +453,7 @@ public class RefMath extends AppCompatActivity {
 
                     @Override
                     public void onClick(DialogInterface dialog, int item) {
-                        if (item == 0) {
+                        if (item == 0 && thongkedata != null) {
                             Intent l = new Intent(Intent.ACTION_VIEW, Uri.parse(thongkedata));
                             startActivity(l);
                         }
@@ -479,7 +479,7 @@ public class RefMath extends AppCompatActivity {
     }
     /**
      * Requests one rewarded ad and stores it in mRewardedAd when it arrives. A failed load is not
-     * retried here. The next attempt happens only after a shown ad is dismissed.
+     * retried here. The next attempt happens only after a shown ad is dismissed or fails to show.
      */
     private void loadRewardedAds(){
         RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID",
@@ -516,8 +516,7 @@ public class RefMath extends AppCompatActivity {
                                 // cannot reuse the spent ad.
                                 mRewardedAd = null;
 
-                                // This is the only place a reload is triggered after the first
-                                // load. Each dismissal queues exactly one new request.
+                                // Each dismissal queues exactly one new request.
                                 loadRewardedAds();
                             }
 
@@ -525,10 +524,10 @@ public class RefMath extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
-                                // After a failed show, the field is cleared but no reload is
-                                // started. Later taps only log until a new load is triggered in
-                                // onCreate.
+                                // After a failed show, the field is cleared and the next ad is
+                                // loaded, as after a dismissal.
                                 mRewardedAd = null;
+                                loadRewardedAds();
                             }
 
                             @Override

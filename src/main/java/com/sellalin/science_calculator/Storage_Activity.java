@@ -102,16 +102,16 @@ sp_list=(Spinner)findViewById(R.id.sp_list);
         if(positionFrom==0){//bit
             // These locals shadow the TextView fields of the same name, so the fields are reached
             // through this. Double.toString switches to scientific notation below 1e-3 and from
-            // 1e7 upward. For example, 1 bit gives 1.25E-19 in the eb view.
+            // 1e7 upward. For example, 1 bit gives 1.0842021724855044E-19 in the eb view.
             double bit=value;
             double bite=value/8;
-            // Powers of ten are used here. For example, 8000 bits gives 1000.0 bytes and 1.0 kB.
-            double kilobite=value/(8*Math.pow(10,3));
-            double mb=value/(8*Math.pow(10,6));
-            double gb=value/(8*Math.pow(10,9));
-            double tb=value/(8*Math.pow(10,12));
-            double pb=value/(8*Math.pow(10,15));
-            double eb=value/(8*Math.pow(10,18));
+            // Powers of 1024 are used here. For example, 8192 bits gives 1024.0 bytes and 1.0 kB.
+            double kilobite=value/(8*Math.pow(1024,1));
+            double mb=value/(8*Math.pow(1024,2));
+            double gb=value/(8*Math.pow(1024,3));
+            double tb=value/(8*Math.pow(1024,4));
+            double pb=value/(8*Math.pow(1024,5));
+            double eb=value/(8*Math.pow(1024,6));
 
             //bit
             this.bit.setText(Double.toString(bit));
@@ -133,16 +133,16 @@ sp_list=(Spinner)findViewById(R.id.sp_list);
 
         }
         // The bit view is filled from the local named bite, and the byte view from yte. For
-        // example, 1500 bytes gives 12000.0 bits and 1.5 kB.
+        // example, 1536 bytes gives 12288.0 bits and 1.5 kB.
         if(positionFrom==1){//byte
             double yte=value;
             double bite=value*8;
-            double kilobite=value/Math.pow(10,3);
-            double mb=value/Math.pow(10,6);
-            double gb=value/Math.pow(10,9);
-            double tb=value/Math.pow(10,12);
-            double pb=value/Math.pow(10,15);
-            double eb=value/Math.pow(10,18);
+            double kilobite=value/Math.pow(1024,1);
+            double mb=value/Math.pow(1024,2);
+            double gb=value/Math.pow(1024,3);
+            double tb=value/Math.pow(1024,4);
+            double pb=value/Math.pow(1024,5);
+            double eb=value/Math.pow(1024,6);
 
             //bit
             bit.setText(Double.toString(bite));
@@ -161,17 +161,17 @@ sp_list=(Spinner)findViewById(R.id.sp_list);
             //eb
             this.eb.setText(Double.toString(eb));
         }
-        // From kB upward, neighbouring units differ by 1024, written as 1.024*10^3. For example, 1
-        // kB gives 1024 bytes, 8192 bits and 9.765625E-4 MB.
+        // Neighbouring units differ by 1024, in places written as 1.024*10^3. For example, 1 kB
+        // gives 1024 bytes, 8192 bits and 9.765625E-4 MB.
         if(positionFrom==2){//kilobyte
             double kilobyte=value;
             double bite=value*1024;
             double bit=value*8192;
             double mb=value/(1.024*Math.pow(10,3));
-            double gb=value/(1.024*Math.pow(10,6));
-            double tb=value/(1.024*Math.pow(10,9));
-            double pb=value/(1.024*Math.pow(10,12));
-            double eb=value/(1.024*Math.pow(10,15));
+            double gb=value/Math.pow(1024,2);
+            double tb=value/Math.pow(1024,3);
+            double pb=value/Math.pow(1024,4);
+            double eb=value/Math.pow(1024,5);
 
             //kilobyte
             kb.setText(Double.toString(kilobyte));
@@ -197,9 +197,9 @@ sp_list=(Spinner)findViewById(R.id.sp_list);
             double bite=value*1048576;
             double bit=8388608*value;
             double gb=value/(1.024*Math.pow(10,3));
-            double tb=value/(1.024*Math.pow(10,6));
-            double pb=value/(1.024*Math.pow(10,9));
-            double eb=value/(1.024*Math.pow(10,12));
+            double tb=value/Math.pow(1024,2);
+            double pb=value/Math.pow(1024,3);
+            double eb=value/Math.pow(1024,4);
 
             //mb
             this.mb.setText(Double.toString(mb));
@@ -226,8 +226,8 @@ sp_list=(Spinner)findViewById(R.id.sp_list);
             double bit=(value*8.589934592)*Math.pow(10,9);
             double mb=value*1024;
             double tb=value/(1.024*Math.pow(10,3));
-            double pb=value/(1.024*Math.pow(10,6));
-            double eb=value/(1.024*Math.pow(10,9));
+            double pb=value/Math.pow(1024,2);
+            double eb=value/Math.pow(1024,3);
 
             //gb
             this.gb.setText(Double.toString(gb));
@@ -248,16 +248,13 @@ sp_list=(Spinner)findViewById(R.id.sp_list);
         }
         if(positionFrom==5){//terrabyte
             double tb=value;
-            // Several factors in this branch and the two below are written with only two to four
-            // significant digits. The outputs that use them carry only that precision, while the
-            // 1024 and 1/1024 steps stay exact.
-            double kilobyte=value*1.07*Math.pow(10,9);
-            double bite=(value*1.0737)*Math.pow(10,12);
-            double bit=(value*8.8)*Math.pow(10,12);
-            double mb=1.04857591*value*Math.pow(10,6);
+            double kilobyte=value*Math.pow(1024,3);
+            double bite=value*Math.pow(1024,4);
+            double bit=value*8*Math.pow(1024,4);
+            double mb=value*Math.pow(1024,2);
             double gb=value*1024;
             double pb=value/(1.024*Math.pow(10,3));
-            double eb=value/(1.024*Math.pow(10,6));
+            double eb=value/Math.pow(1024,2);
 
             //tb
             this.tb.setText(Double.toString(tb));
@@ -278,11 +275,11 @@ sp_list=(Spinner)findViewById(R.id.sp_list);
         }
         if(positionFrom==6){//petabyte
             double pb=value;
-            double kilobyte=value*1.07*Math.pow(10,12);
-            double bite=1.13*value*Math.pow(10,15);
-            double bit=9.01*value*Math.pow(10,15);
-            double mb=value*1.07*Math.pow(10,9);
-            double gb=1.04857586*value*Math.pow(10,6);
+            double kilobyte=value*Math.pow(1024,4);
+            double bite=value*Math.pow(1024,5);
+            double bit=value*8*Math.pow(1024,5);
+            double mb=value*Math.pow(1024,3);
+            double gb=value*Math.pow(1024,2);
             double tb=value*1024;
             double eb=value/(1.024*Math.pow(10,3));
 
@@ -305,12 +302,12 @@ sp_list=(Spinner)findViewById(R.id.sp_list);
         }
         if(positionFrom==7){//exabyte
             double eb=value;
-            double kilobyte=1.13*value*Math.pow(10,15);
-            double bite=1.15*value*Math.pow(10,18);
-            double bit=9.22*value*Math.pow(10,18);
-            double mb=1.1*value*Math.pow(10,12);
-            double gb=value*1.07*Math.pow(10,9);
-            double tb=1.04857598*value*Math.pow(10,6);
+            double kilobyte=value*Math.pow(1024,5);
+            double bite=value*Math.pow(1024,6);
+            double bit=value*8*Math.pow(1024,6);
+            double mb=value*Math.pow(1024,4);
+            double gb=value*Math.pow(1024,3);
+            double tb=value*Math.pow(1024,2);
             double pb=value*1024;
 
             //eb

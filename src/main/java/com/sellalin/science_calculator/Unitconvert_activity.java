@@ -210,7 +210,7 @@ public class Unitconvert_activity extends AppCompatActivity{
 
     /**
      * Requests one rewarded ad and stores it in mRewardedAd when it arrives. It is called once
-     * after initialization and again each time a shown ad is dismissed.
+     * after initialization and again each time a shown ad is dismissed or fails to show.
      */
     private void loadRewardedAds() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -253,9 +253,9 @@ public class Unitconvert_activity extends AppCompatActivity{
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when ad fails to show.
                                 Log.e(TAG, "Ad failed to show fullscreen content.");
-                                // Only the reference is cleared here. Unlike dismissal, this path
-                                // requests no new load.
+                                // As on dismissal, the reference is cleared and a new ad is loaded.
                                 mRewardedAd = null;
+                                loadRewardedAds();
                             }
 
                             @Override

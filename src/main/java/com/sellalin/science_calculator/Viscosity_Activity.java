@@ -317,7 +317,7 @@ public class Viscosity_Activity extends AppCompatActivity implements AdapterView
         if (positionFrom == 6) {
             double _stoke = value * 6.4516;
             double _centistoke = value * 645.16;
-            double _m2s = value * 6.4500 * Math.pow(10, -4);
+            double _m2s = value * 6.4516 * Math.pow(10, -4);
             double _cm2s = value * 6.4516;
             double _mm2s = value * 645.16;
             double _ft2s = value * 0.006944;

@@ -411,11 +411,11 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
         }
         if (positionFrom == 9) {
             // "Gallon",  9
-            double asDm3 = 3.79 * input;
+            double asDm3 = 3.78541 * input;
             double asKm3 = asDm3 * Math.pow(10, -12);
             double asM3 = asDm3 * Math.pow(10, -3);
-            double asHectolit = input * 0.04;
-            double asDecalit = input * 0.38;
+            double asHectolit = input * 0.0378541;
+            double asDecalit = input * 0.378541;
             double asLit = asDm3;
             double asCm3 = input * 3785.41;
             double asGal = 3.78540967 * input;

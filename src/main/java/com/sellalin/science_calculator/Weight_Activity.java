@@ -283,7 +283,7 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
         if (positionFrom == 0) {//Ton
             double ton1 = value;
             // The kn output scales by 9.80665 per ton: 1 ton gives 9.80665. The branches from
-            // position 3 onward use the rounded 9.81 instead.
+            // position 2 onward use the rounded 9.81 instead.
             double kn1 = value * 9.80665;
             double kg1 = value * Math.pow(10, 3);
             double hg1 = value * Math.pow(10, 4);
@@ -352,7 +352,7 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
 
         if (positionFrom == 2) {//Kilogam
             double ton1 = value * Math.pow(10, -3);
-            double kn1 = value * 0.01;
+            double kn1 = value * 9.81 * Math.pow(10, -3);
             double kg1 = value;
             double hg1 = value * 10;
             double dag1 = value * 100;

@@ -129,6 +129,11 @@ public class LessonsTest {
         shadowOf(dialog).clickOnItem(2);
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(menu).getNextStartedActivity());
+
+        // Node dinhly is not in the file: opening it outside the app does nothing.
+        menu.findViewById(R.id.dinhly).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertNull(shadowOf(menu).getNextStartedActivity());
     }
 
     @Test

@@ -50,15 +50,22 @@ public class QuizTest {
         }
     }
 
+    /** Every answer is among its options, so each stage played right scores all. */
     @Test
     public void rightOptionsScoreAllAndNextLeaves() {
-        QuizActive quiz = openStage(R.id.lv02);
-        assertEquals("Stage 02", ((TextView) quiz.findViewById(R.id.topicName)).getText().toString());
-        play(quiz, QuestionsBank.getQuestions("Stage 02"), true);
-        assertEquals("Right answers: 20 out of 20",
-                ((TextView) quiz.findViewById(R.id.question)).getText().toString());
-        quiz.findViewById(R.id.nextBtn).performClick();
-        assertTrue(quiz.isFinishing());
+        int[] stages = {R.id.lv01, R.id.lv02, R.id.lv03, R.id.lv04, R.id.lv05, R.id.lv06,
+                R.id.lv07, R.id.lv08, R.id.lv09, R.id.lv10};
+        for (int i = 0; i < stages.length; i++) {
+            String name = String.format("Stage %02d", i + 1);
+            QuizActive quiz = openStage(stages[i]);
+            assertEquals(name, ((TextView) quiz.findViewById(R.id.topicName)).getText().toString());
+            List<QuestionsList> bank = QuestionsBank.getQuestions(name);
+            play(quiz, bank, true);
+            assertEquals(name, "Right answers: " + bank.size() + " out of " + bank.size(),
+                    ((TextView) quiz.findViewById(R.id.question)).getText().toString());
+            quiz.findViewById(R.id.nextBtn).performClick();
+            assertTrue(quiz.isFinishing());
+        }
     }
 
     @Test

@@ -64,16 +64,19 @@ public class UnitConvertTest {
                 R.id.sec, 90, R.id.min, 1.5, R.id.ms, 90000, R.id.ns, 9e10);
     }
 
+    /** Kilonewtons take g as 9.81 m/s², as from the other units. */
     @Test
     public void weight() {
         check(convert(R.id.weight, Weight_Activity.class, 2, "2"),
-                R.id.kg, 2, R.id.ton, 0.002, R.id.gr, 2000, R.id.lbs, 4.40924524);
+                R.id.kg, 2, R.id.ton, 0.002, R.id.gr, 2000, R.id.lbs, 4.40924524, R.id.kn, 0.01962);
     }
 
     @Test
     public void volume() {
         check(convert(R.id.volume, Volume_Activity.class, 1, "2"),
                 R.id.m3, 2, R.id.lit, 2000, R.id.cm3, 2e6, R.id.gal, 528.3444);
+        check(convert(R.id.volume, Volume_Activity.class, 9, "1"),
+                R.id.gal, 1, R.id.hectolit, 0.0378541, R.id.lit, 3.78541, R.id.cm3, 3785.41);
     }
 
     @Test
@@ -130,6 +133,8 @@ public class UnitConvertTest {
     public void density() {
         check(convert(R.id.density, Density_Activity.class, 0, "1"),
                 R.id.gcm3, 1, R.id.kgm3, 1000, R.id.mgm3, 1e9);
+        check(convert(R.id.density, Density_Activity.class, 4, "1"),
+                R.id.oz, 1, R.id.gcm3, 1 / 133.526, R.id.kgm3, 7.48915);
     }
 
     /** From curie every factor of the new converter is used once. */
@@ -158,10 +163,15 @@ public class UnitConvertTest {
                 R.id.oxy, 2, R.id.gmol, 32, R.id.sulphure, 1);
     }
 
+    /** Every step between units is 1024, from bits and bytes as from the larger units. */
     @Test
     public void storage() {
-        check(convert(R.id.storage, Storage_Activity.class, 1, "1500"),
-                R.id.bite, 1500, R.id.bit, 12000, R.id.kb, 1.5, R.id.mb, 0.0015);
+        check(convert(R.id.storage, Storage_Activity.class, 1, "1536"),
+                R.id.bite, 1536, R.id.bit, 12288, R.id.kb, 1.5, R.id.mb, 1.5 / 1024);
+        check(convert(R.id.storage, Storage_Activity.class, 0, "8192"),
+                R.id.bite, 1024, R.id.kb, 1);
+        check(convert(R.id.storage, Storage_Activity.class, 6, "1"),
+                R.id.pb, 1, R.id.kb, Math.pow(1024, 4), R.id.tb, 1024);
     }
 
     @Test
