@@ -55,9 +55,9 @@ public class DeToan extends AppCompatActivity {
      */
     DatabaseReference database;
     /**
-     * One cached text per lesson, filled in by the read callbacks. Each stays null until its
-     * node's first read finishes. Values live only as long as this activity instance, so a
-     * recreated screen starts with all of them null again.
+     * One text per lesson, set by its read callback, which then opens the lesson screen with it.
+     * Each stays null until its node's first read finishes. Values live only as long as this
+     * activity instance, so a recreated screen starts with all of them null again.
      */
     String message1, message2,message3,message4,message5, message6,message7,message8,message9,message10,
             message11,message12,message13,message14,message15,message16,message17,message18,
@@ -127,12 +127,17 @@ public class DeToan extends AppCompatActivity {
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
-                        // Stores null if the node does not exist. The result is only cached here;
-                        // the screen opened by this click has already received its extra.
+                        // Stores null if the node does not exist. The screen for this click opens
+                        // here, with the text just read.
                         message1 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T01.class);
+                        // An extra with a null value is still put under "t01".
+                        intent.putExtra("t01", message1);
+                        // The new screen opens on top of this one. Returning here keeps the cached
+                        // messages and the changed background.
+                        startActivity(intent);
                     }
-                    // On a failed read message1 keeps its earlier value, so a later tap can still
-                    // pass older text or null.
+                    // On a failed read message1 keeps its earlier value and no screen opens.
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
                         // The error text says Pdf, but the node is read as a String.
@@ -142,22 +147,11 @@ public class DeToan extends AppCompatActivity {
                 // Marks the button as opened. Nothing stores this, so a new instance of this
                 // screen inflates the layout afresh with the original backgrounds.
                 bs1.setBackgroundResource(R.drawable.indexbtn);
-                // This runs right after the read starts, normally before onDataChange. So the
-                // extra carries message1 from an earlier, finished read: null on the first tap,
-                // and the loaded text once a previous read has completed.
-                Intent intent = new Intent(view.getContext(),T01.class);
-                // An extra with a null value is still put under "t01".
-                intent.putExtra("t01", message1);
-
-                // The new screen opens on top of this one. Returning here keeps the cached
-                // messages and the changed background.
-                startActivity(intent);
 
 
                 // The two toasts queue and show one after another, the short one first. The first
                 // asks the user to pick the lesson again after waiting a few seconds with a
-                // network connection. That matches the first tap carrying null and a later tap
-                // carrying the loaded text.
+                // network connection.
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
                 // Hint that a double tap on the screen zooms in or out.
                 Toast.makeText(DeToan.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ", Toast.LENGTH_LONG).show();
@@ -174,14 +168,16 @@ public class DeToan extends AppCompatActivity {
         bs2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t02, extra key t02 and screen T02. message2 goes into
-                // the extra before this read finishes.
+                // Same steps as bs1 for node t02, extra key t02 and screen T02.
                 database = FirebaseDatabase.getInstance().getReference().child("t02");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message2 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T02.class);
+                        intent.putExtra("t02", message2);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -190,10 +186,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs2.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T02.class);
-                intent.putExtra("t02", message2);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -210,14 +202,16 @@ public class DeToan extends AppCompatActivity {
         bs3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t03, extra key t03 and screen T03. The extra holds
-                // message3 from an earlier completed read.
+                // Same steps as bs1 for node t03, extra key t03 and screen T03.
                 database = FirebaseDatabase.getInstance().getReference().child("t03");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message3 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T03.class);
+                        intent.putExtra("t03", message3);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -226,10 +220,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs3.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T03.class);
-                intent.putExtra("t03", message3);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -247,14 +237,16 @@ public class DeToan extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Same steps as bs1 for node t04, extra key t04 and screen T04. The first tap
-                // passes null.
+                // Same steps as bs1 for node t04, extra key t04 and screen T04.
                 database = FirebaseDatabase.getInstance().getReference().child("t04");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message4 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T04.class);
+                        intent.putExtra("t04", message4);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -263,10 +255,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs4.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T04.class);
-                intent.putExtra("t04", message4);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -292,6 +280,9 @@ public class DeToan extends AppCompatActivity {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message5 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T05.class);
+                        intent.putExtra("t05", message5);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -300,10 +291,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs5.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T05.class);
-                intent.putExtra("t05", message5);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -320,14 +307,16 @@ public class DeToan extends AppCompatActivity {
         bs6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t06, extra key t06 and screen T06. message6 is passed
-                // before this read finishes.
+                // Same steps as bs1 for node t06, extra key t06 and screen T06.
                 database = FirebaseDatabase.getInstance().getReference().child("t06");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message6 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T06.class);
+                        intent.putExtra("t06", message6);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -336,10 +325,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs6.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T06.class);
-                intent.putExtra("t06", message6);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -356,14 +341,16 @@ public class DeToan extends AppCompatActivity {
         bs7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t07, extra key t07 and screen T07. The first tap
-                // passes null.
+                // Same steps as bs1 for node t07, extra key t07 and screen T07.
                 database = FirebaseDatabase.getInstance().getReference().child("t07");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message7 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T07.class);
+                        intent.putExtra("t07", message7);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -372,10 +359,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs7.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T07.class);
-                intent.putExtra("t07", message7);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -393,14 +376,16 @@ public class DeToan extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Same steps as bs1 for node t08, extra key t08 and screen T08. The extra holds
-                // the value of an earlier finished read.
+                // Same steps as bs1 for node t08, extra key t08 and screen T08.
                 database = FirebaseDatabase.getInstance().getReference().child("t08");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message8 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T08.class);
+                        intent.putExtra("t08", message8);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -409,10 +394,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs8.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T08.class);
-                intent.putExtra("t08", message8);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -438,6 +419,9 @@ public class DeToan extends AppCompatActivity {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message9 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T09.class);
+                        intent.putExtra("t09", message9);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -446,10 +430,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs9.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T09.class);
-                intent.putExtra("t09", message9);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -466,14 +446,16 @@ public class DeToan extends AppCompatActivity {
         bs10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t10, extra key t10 and screen T10. message10 is
-                // passed before this read finishes.
+                // Same steps as bs1 for node t10, extra key t10 and screen T10.
                 database = FirebaseDatabase.getInstance().getReference().child("t10");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message10 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T10.class);
+                        intent.putExtra("t10", message10);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -482,10 +464,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs10.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T10.class);
-                intent.putExtra("t10", message10);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -503,14 +481,16 @@ public class DeToan extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-               // Same steps as bs1 for node t11, extra key t11 and screen T11. The first tap
-               // passes null.
+               // Same steps as bs1 for node t11, extra key t11 and screen T11.
                database = FirebaseDatabase.getInstance().getReference().child("t11");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message11 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T11.class);
+                        intent.putExtra("t11", message11);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -519,10 +499,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs11.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T11.class);
-                intent.putExtra("t11", message11);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -539,14 +515,16 @@ public class DeToan extends AppCompatActivity {
         bs12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t12, extra key t12 and screen T12. The extra holds
-                // the value of an earlier finished read.
+                // Same steps as bs1 for node t12, extra key t12 and screen T12.
                 database = FirebaseDatabase.getInstance().getReference().child("t12");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message12 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T12.class);
+                        intent.putExtra("t12", message12);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -555,10 +533,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs12.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T12.class);
-                intent.putExtra("t12", message12);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -583,6 +557,9 @@ public class DeToan extends AppCompatActivity {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message13 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T13.class);
+                        intent.putExtra("t13", message13);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -591,10 +568,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs13.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T13.class);
-                intent.putExtra("t13", message13);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -612,14 +585,16 @@ public class DeToan extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Same steps as bs1 for node t14, extra key t14 and screen T14. message14 is
-                // passed before this read finishes.
+                // Same steps as bs1 for node t14, extra key t14 and screen T14.
                 database = FirebaseDatabase.getInstance().getReference().child("t14");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message14 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T14.class);
+                        intent.putExtra("t14", message14);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -628,10 +603,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs14.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T14.class);
-                intent.putExtra("t14", message14);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -649,14 +620,16 @@ public class DeToan extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Same steps as bs1 for node t15, extra key t15 and screen T15. The first tap
-                // passes null.
+                // Same steps as bs1 for node t15, extra key t15 and screen T15.
                 database = FirebaseDatabase.getInstance().getReference().child("t15");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message15 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T15.class);
+                        intent.putExtra("t15", message15);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -665,10 +638,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs15.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T15.class);
-                intent.putExtra("t15", message15);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -685,14 +654,16 @@ public class DeToan extends AppCompatActivity {
         bs16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t16, extra key t16 and screen T16. The extra holds
-                // the value of an earlier finished read.
+                // Same steps as bs1 for node t16, extra key t16 and screen T16.
                 database = FirebaseDatabase.getInstance().getReference().child("t16");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message16 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T16.class);
+                        intent.putExtra("t16", message16);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -701,10 +672,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs16.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T16.class);
-                intent.putExtra("t16", message16);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -729,6 +696,9 @@ public class DeToan extends AppCompatActivity {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message17 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T17.class);
+                        intent.putExtra("t17", message17);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -737,10 +707,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs17.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T17.class);
-                intent.putExtra("t17", message17);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -757,14 +723,16 @@ public class DeToan extends AppCompatActivity {
         bs18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               // Same steps as bs1 for node t18, extra key t18 and screen T18. message18 is passed
-               // before this read finishes.
+               // Same steps as bs1 for node t18, extra key t18 and screen T18.
                database = FirebaseDatabase.getInstance().getReference().child("t18");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message18 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T18.class);
+                        intent.putExtra("t18", message18);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -773,10 +741,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs18.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T18.class);
-                intent.putExtra("t18", message18);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -793,14 +757,16 @@ public class DeToan extends AppCompatActivity {
         bs19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t19, extra key t19 and screen T19. The first tap
-                // passes null.
+                // Same steps as bs1 for node t19, extra key t19 and screen T19.
                 database = FirebaseDatabase.getInstance().getReference().child("t19");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message19 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T19.class);
+                        intent.putExtra("t19", message19);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -809,10 +775,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs19.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T19.class);
-                intent.putExtra("t19", message19);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -829,14 +791,16 @@ public class DeToan extends AppCompatActivity {
         bs20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t20, extra key t20 and screen T20. The extra holds
-                // the value of an earlier finished read.
+                // Same steps as bs1 for node t20, extra key t20 and screen T20.
                 database = FirebaseDatabase.getInstance().getReference().child("t20");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message20 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T20.class);
+                        intent.putExtra("t20", message20);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -845,10 +809,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs20.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T20.class);
-                intent.putExtra("t20", message20);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -873,6 +833,9 @@ public class DeToan extends AppCompatActivity {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message21 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T21.class);
+                        intent.putExtra("t21", message21);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -881,10 +844,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs21.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T21.class);
-                intent.putExtra("t21", message21);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -901,14 +860,16 @@ public class DeToan extends AppCompatActivity {
         bs22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t22, extra key t22 and screen T22. message22 is
-                // passed before this read finishes.
+                // Same steps as bs1 for node t22, extra key t22 and screen T22.
                 database = FirebaseDatabase.getInstance().getReference().child("t22");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message22 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T22.class);
+                        intent.putExtra("t22", message22);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -917,10 +878,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs22.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T22.class);
-                intent.putExtra("t22", message22);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -937,14 +894,16 @@ public class DeToan extends AppCompatActivity {
         bs23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-              // Same steps as bs1 for node t23, extra key t23 and screen T23. The first tap passes
-              // null.
+              // Same steps as bs1 for node t23, extra key t23 and screen T23.
               database = FirebaseDatabase.getInstance().getReference().child("t23");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message23 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T23.class);
+                        intent.putExtra("t23", message23);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -953,10 +912,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs23.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T23.class);
-                intent.putExtra("t23", message23);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -973,14 +928,16 @@ public class DeToan extends AppCompatActivity {
         bs24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t24, extra key t24 and screen T24. The extra holds
-                // the value of an earlier finished read.
+                // Same steps as bs1 for node t24, extra key t24 and screen T24.
                 database = FirebaseDatabase.getInstance().getReference().child("t24");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message24 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T24.class);
+                        intent.putExtra("t24", message24);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -989,10 +946,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs24.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T24.class);
-                intent.putExtra("t24", message24);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -1017,6 +970,9 @@ public class DeToan extends AppCompatActivity {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message25 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T25.class);
+                        intent.putExtra("t25", message25);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -1025,10 +981,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs25.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T25.class);
-                intent.putExtra("t25", message25);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -1045,14 +997,16 @@ public class DeToan extends AppCompatActivity {
         bs26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               // Same steps as bs1 for node t26, extra key t26 and screen T26. message26 is passed
-               // before this read finishes.
+               // Same steps as bs1 for node t26, extra key t26 and screen T26.
                database = FirebaseDatabase.getInstance().getReference().child("t26");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message26 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T26.class);
+                        intent.putExtra("t26", message26);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -1061,10 +1015,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs26.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T26.class);
-                intent.putExtra("t26", message26);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -1081,14 +1031,16 @@ public class DeToan extends AppCompatActivity {
         bs27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same steps as bs1 for node t27, extra key t27 and screen T27. The first tap
-                // passes null.
+                // Same steps as bs1 for node t27, extra key t27 and screen T27.
                 database = FirebaseDatabase.getInstance().getReference().child("t27");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message27 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T27.class);
+                        intent.putExtra("t27", message27);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -1097,10 +1049,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs27.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T27.class);
-                intent.putExtra("t27", message27);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();
@@ -1117,14 +1065,16 @@ public class DeToan extends AppCompatActivity {
         bs28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-              // Same steps as bs1 for node t28, extra key t28 and screen T28. The extra holds the
-              // value of an earlier finished read.
+              // Same steps as bs1 for node t28, extra key t28 and screen T28.
               database = FirebaseDatabase.getInstance().getReference().child("t28");
 
                 database.addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot databaseSnapshot) {
                         message28 = databaseSnapshot.getValue(String.class);
+                        Intent intent = new Intent(view.getContext(),T28.class);
+                        intent.putExtra("t28", message28);
+                        startActivity(intent);
                     }
 
                     @Override
@@ -1133,10 +1083,6 @@ public class DeToan extends AppCompatActivity {
                     }
                 });
                 bs28.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(view.getContext(),T28.class);
-                intent.putExtra("t28", message28);
-
-                startActivity(intent);
 
 
                 Toast.makeText(DeToan.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ", Toast.LENGTH_SHORT).show();

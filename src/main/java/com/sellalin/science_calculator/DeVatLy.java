@@ -64,9 +64,10 @@ public class DeVatLy extends AppCompatActivity {
      */
     DatabaseReference database;
     /**
-     * messageN caches the value read for button vlN. It stays null until that button's first read
-     * completes. It lives only as long as this activity instance: it is not saved in
-     * onSaveInstanceState, so a recreated activity starts with all 28 back at null.
+     * messageN holds the value read for button vlN, which its read callback then passes to the
+     * screen it opens. It stays null until that button's first read completes. It lives only as
+     * long as this activity instance: it is not saved in onSaveInstanceState, so a recreated
+     * activity starts with all 28 back at null.
      */
     String message1, message2, message3, message4, message5, message6, message7, message8, message9, message10, message11, message12, message13, message14, message15, message16, message17, message18, message19, message20, message21, message22, message23, message24, message25, message26, message27, message28;
 
@@ -113,9 +114,9 @@ public class DeVatLy extends AppCompatActivity {
         vl27 = findViewById(R.id.vl27);
         vl28 = findViewById(R.id.vl28);
 
-        // Steps on a tap: start a one-shot read of node v01, mark the button, launch VL01 with the
-        // current message1, then show two hint toasts. The read runs in the background while the
-        // rest of the steps run at once.
+        // Steps on a tap: start a one-shot read of node v01, mark the button, then show two hint
+        // toasts. The read runs in the background; when it delivers, VL01 opens with the value
+        // just read.
         vl1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,8 +131,14 @@ public class DeVatLy extends AppCompatActivity {
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             // getValue(String.class) returns null when node v01 does not exist, so
                             // message1 can go back to null after a successful read. The stored
-                            // value is not used until the next tap on vl1.
+                            // value goes straight into the extra below.
                             message1 = snapshot.getValue(String.class);
+                            // v is the tapped button, so its context is this activity.
+                            Intent intent = new Intent(v.getContext(), VL01.class);
+                            intent.putExtra("v01",message1);
+                            // VL01 starts regardless of whether message1 is null. Any handling of a
+                            // missing value happens in the receiving screen.
+                            startActivity(intent);
                         }
                         @Override
                         public void onCancelled(@NonNull DatabaseError error) {
@@ -142,19 +149,8 @@ public class DeVatLy extends AppCompatActivity {
                 // The background change is never reverted in this class. A tapped button keeps the
                 // indexbtn look until the activity is recreated.
                 vl1.setBackgroundResource(R.drawable.indexbtn);
-                // v is the tapped button, so its context is this activity.
-                Intent intent = new Intent(v.getContext(), VL01.class);
-                // At this point the read started above has not delivered yet, because its callback
-                // can only run after onClick returns. The extra therefore carries what an earlier
-                // completed read stored, or null on the first tap in this activity instance.
-                intent.putExtra("v01",message1);
-                // VL01 starts regardless of whether message1 is null. Any handling of a missing
-                // value happens in the receiving screen.
-                startActivity(intent);
                 // The toast text tells the user that if no text appears, they should pick the
-                // lesson again, wait a few seconds and check the network connection. That matches
-                // the timing described above: a second tap after the read has finished passes the
-                // loaded value.
+                // lesson again, wait a few seconds and check the network connection.
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 // Toasts queue, so this double-tap-to-zoom hint shows after the short toast above.
                 // It is LENGTH_LONG so it stays up longer.
@@ -172,6 +168,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message2 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL02.class);
+                                                                // Extra key "v02" matches the node key; message2 holds the value just read.
+                                                                intent.putExtra("v02",message2);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -180,11 +180,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl2.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL02.class);
-                // Extra key "v02" matches the node key. message2 holds the value from an earlier
-                // completed read, or null on the first tap.
-                intent.putExtra("v02",message2);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -199,6 +194,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message3 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL03.class);
+                                                                // Extra key "v03"; message3 holds the value just read.
+                                                                intent.putExtra("v03",message3);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -207,10 +206,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl3.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL03.class);
-                // Extra key "v03"; message3 is still null until a read for vl3 has completed.
-                intent.putExtra("v03",message3);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -225,6 +220,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message4 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL04.class);
+                                                                // Extra key "v04"; message4 holds the value just read.
+                                                                intent.putExtra("v04",message4);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -233,10 +232,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl4.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL04.class);
-                // Extra key "v04"; the value passed comes from a read finished before this tap.
-                intent.putExtra("v04",message4);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -251,6 +246,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message5 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL05.class);
+                                                                // Extra key "v05"; message5 holds the value just read.
+                                                                intent.putExtra("v05",message5);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -259,10 +258,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl5.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL05.class);
-                // Extra key "v05"; message5 is null on the first tap in this activity instance.
-                intent.putExtra("v05",message5);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -277,6 +272,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message6 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL06.class);
+                                                                // Extra key "v06"; message6 holds the value just read.
+                                                                intent.putExtra("v06",message6);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -285,10 +284,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl6.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL06.class);
-                // Extra key "v06"; the read started in this click has not delivered yet.
-                intent.putExtra("v06",message6);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -303,6 +298,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message7 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL07.class);
+                                                                // Extra key "v07"; message7 holds the value just read.
+                                                                intent.putExtra("v07",message7);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -311,10 +310,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl7.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL07.class);
-                // Extra key "v07"; message7 is null until a read for vl7 has completed.
-                intent.putExtra("v07",message7);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -329,6 +324,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message8 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL08.class);
+                                                                // Extra key "v08"; message8 holds the value just read.
+                                                                intent.putExtra("v08",message8);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -337,10 +336,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl8.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL08.class);
-                // Extra key "v08"; the value passed comes from a read finished before this tap.
-                intent.putExtra("v08",message8);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -356,6 +351,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message9 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL09.class);
+                                                                // Extra key "v09"; message9 holds the value just read.
+                                                                intent.putExtra("v09",message9);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -364,10 +363,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl9.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL09.class);
-                // Extra key "v09"; message9 is null on the first tap in this activity instance.
-                intent.putExtra("v09",message9);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -383,6 +378,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message10 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL10.class);
+                                                                // Extra key "v10"; message10 holds the value just read.
+                                                                intent.putExtra("v10",message10);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -391,10 +390,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl10.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL10.class);
-                // Extra key "v10"; the read started in this click has not delivered yet.
-                intent.putExtra("v10",message10);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -409,6 +404,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message11 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL11.class);
+                                                                // Extra key "v11"; message11 holds the value just read.
+                                                                intent.putExtra("v11",message11);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -417,10 +416,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl11.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL11.class);
-                // Extra key "v11"; message11 is null until a read for vl11 has completed.
-                intent.putExtra("v11",message11);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -435,6 +430,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message12 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL12.class);
+                                                                // Extra key "v12"; message12 holds the value just read.
+                                                                intent.putExtra("v12",message12);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -443,10 +442,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl12.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL12.class);
-                // Extra key "v12"; the value passed comes from a read finished before this tap.
-                intent.putExtra("v12",message12);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -461,6 +456,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message13 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL13.class);
+                                                                // Extra key "v13"; message13 holds the value just read.
+                                                                intent.putExtra("v13",message13);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -469,10 +468,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl13.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL13.class);
-                // Extra key "v13"; message13 is null on the first tap in this activity instance.
-                intent.putExtra("v13",message13);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -487,6 +482,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message14 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL14.class);
+                                                                // Extra key "v14"; message14 holds the value just read.
+                                                                intent.putExtra("v14",message14);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -495,10 +494,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl14.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL14.class);
-                // Extra key "v14"; the read started in this click has not delivered yet.
-                intent.putExtra("v14",message14);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -513,6 +508,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message15 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL15.class);
+                                                                // Extra key "v15"; message15 holds the value just read.
+                                                                intent.putExtra("v15",message15);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -521,10 +520,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl15.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL15.class);
-                // Extra key "v15"; message15 is null until a read for vl15 has completed.
-                intent.putExtra("v15",message15);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -539,6 +534,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message16 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL16.class);
+                                                                // Extra key "v16"; message16 holds the value just read.
+                                                                intent.putExtra("v16",message16);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -547,10 +546,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl16.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL16.class);
-                // Extra key "v16"; the value passed comes from a read finished before this tap.
-                intent.putExtra("v16",message16);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -565,6 +560,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message17 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL17.class);
+                                                                // Extra key "v17"; message17 holds the value just read.
+                                                                intent.putExtra("v17",message17);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -573,10 +572,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl17.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL17.class);
-                // Extra key "v17"; message17 is null on the first tap in this activity instance.
-                intent.putExtra("v17",message17);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -591,6 +586,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message18 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL18.class);
+                                                                // Extra key "v18"; message18 holds the value just read.
+                                                                intent.putExtra("v18",message18);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -599,10 +598,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl18.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL18.class);
-                // Extra key "v18"; the read started in this click has not delivered yet.
-                intent.putExtra("v18",message18);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -617,6 +612,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message19 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL19.class);
+                                                                // Extra key "v19"; message19 holds the value just read.
+                                                                intent.putExtra("v19",message19);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -625,10 +624,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl19.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL19.class);
-                // Extra key "v19"; message19 is null until a read for vl19 has completed.
-                intent.putExtra("v19",message19);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -643,6 +638,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message20 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL20.class);
+                                                                // Extra key "v20"; message20 holds the value just read.
+                                                                intent.putExtra("v20",message20);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -651,10 +650,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl20.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL20.class);
-                // Extra key "v20"; the value passed comes from a read finished before this tap.
-                intent.putExtra("v20",message20);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -669,6 +664,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message21 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL21.class);
+                                                                // Extra key "v21"; message21 holds the value just read.
+                                                                intent.putExtra("v21",message21);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -677,10 +676,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl21.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL21.class);
-                // Extra key "v21"; message21 is null on the first tap in this activity instance.
-                intent.putExtra("v21",message21);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -695,6 +690,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message22 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL22.class);
+                                                                // Extra key "v22"; message22 holds the value just read.
+                                                                intent.putExtra("v22",message22);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -703,10 +702,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl22.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL22.class);
-                // Extra key "v22"; the read started in this click has not delivered yet.
-                intent.putExtra("v22",message22);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -721,6 +716,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message23 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL23.class);
+                                                                // Extra key "v23"; message23 holds the value just read.
+                                                                intent.putExtra("v23",message23);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -729,10 +728,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl23.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL23.class);
-                // Extra key "v23"; message23 is null until a read for vl23 has completed.
-                intent.putExtra("v23",message23);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -747,6 +742,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message24 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL24.class);
+                                                                // Extra key "v24"; message24 holds the value just read.
+                                                                intent.putExtra("v24",message24);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -755,10 +754,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl24.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL24.class);
-                // Extra key "v24"; the value passed comes from a read finished before this tap.
-                intent.putExtra("v24",message24);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -773,6 +768,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message25 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL25.class);
+                                                                // Extra key "v25"; message25 holds the value just read.
+                                                                intent.putExtra("v25",message25);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -781,10 +780,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl25.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL25.class);
-                // Extra key "v25"; message25 is null on the first tap in this activity instance.
-                intent.putExtra("v25",message25);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -799,6 +794,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message26 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL26.class);
+                                                                // Extra key "v26"; message26 holds the value just read.
+                                                                intent.putExtra("v26",message26);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -807,10 +806,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl26.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL26.class);
-                // Extra key "v26"; the read started in this click has not delivered yet.
-                intent.putExtra("v26",message26);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -825,6 +820,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message27 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL27.class);
+                                                                // Extra key "v27"; message27 holds the value just read.
+                                                                intent.putExtra("v27",message27);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -833,10 +832,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl27.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL27.class);
-                // Extra key "v27"; message27 is null until a read for vl27 has completed.
-                intent.putExtra("v27",message27);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }
@@ -852,6 +847,10 @@ public class DeVatLy extends AppCompatActivity {
                                                             @Override
                                                             public void onDataChange(@NonNull DataSnapshot snapshot) {
                                                                 message28 = snapshot.getValue(String.class);
+                                                                Intent intent = new Intent(v.getContext(), VL28.class);
+                                                                // Extra key "v28"; message28 holds the value just read.
+                                                                intent.putExtra("v28",message28);
+                                                                startActivity(intent);
                                                             }
                                                             @Override
                                                             public void onCancelled(@NonNull DatabaseError error) {
@@ -860,10 +859,6 @@ public class DeVatLy extends AppCompatActivity {
                                                         }
                 );
                 vl28.setBackgroundResource(R.drawable.indexbtn);
-                Intent intent = new Intent(v.getContext(), VL28.class);
-                // Extra key "v28"; the value passed comes from a read finished before this tap.
-                intent.putExtra("v28",message28);
-                startActivity(intent);
                 Toast.makeText(DeVatLy.this, "Nếu không có chữ trên màn hình, Vui lòng chọn bài học một lần nữa,  chờ vài giây & kết nối mạng ",Toast.LENGTH_SHORT).show();
                 Toast.makeText(DeVatLy.this, "Nhấp đôi vào màn hình để phóng to hay thu nhỏ",Toast.LENGTH_LONG).show();
             }

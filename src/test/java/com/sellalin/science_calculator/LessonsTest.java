@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.sellalin.science_calculator.DeThiLyC3.VL01;
 import com.sellalin.science_calculator.DeThiToanC3.T01;
 import com.sun.net.httpserver.HttpServer;
 
@@ -88,21 +89,23 @@ public class LessonsTest {
     }
 
     @Test
-    public void lessonTappedTwiceShowsTheServedPdf() throws Exception {
-        writeDb("t01");
+    public void lessonTapShowsTheServedPdf() throws Exception {
+        writeDb("t01", "v01");
         DeToan menu = Robolectric.buildActivity(DeToan.class).setup().get();
-
         menu.findViewById(R.id.bs1).performClick();
-        Intent first = shadowOf(menu).getNextStartedActivity();
-        assertEquals(T01.class.getName(), first.getComponent().getClassName());
-        assertNull(first.getStringExtra("t01"));
-        assertEquals(0, pagesShown(T01.class, first));
-
         shadowOf(getMainLooper()).idle();
-        menu.findViewById(R.id.bs1).performClick();
-        Intent second = shadowOf(menu).getNextStartedActivity();
-        assertEquals(url("t01"), second.getStringExtra("t01"));
-        assertTrue(pagesShown(T01.class, second) > 0);
+        Intent lesson = shadowOf(menu).getNextStartedActivity();
+        assertEquals(T01.class.getName(), lesson.getComponent().getClassName());
+        assertEquals(url("t01"), lesson.getStringExtra("t01"));
+        assertTrue(pagesShown(T01.class, lesson) > 0);
+
+        DeVatLy physics = Robolectric.buildActivity(DeVatLy.class).setup().get();
+        physics.findViewById(R.id.vl1).performClick();
+        shadowOf(getMainLooper()).idle();
+        lesson = shadowOf(physics).getNextStartedActivity();
+        assertEquals(VL01.class.getName(), lesson.getComponent().getClassName());
+        assertEquals(url("v01"), lesson.getStringExtra("v01"));
+        assertTrue(pagesShown(VL01.class, lesson) > 0);
     }
 
     @Test
