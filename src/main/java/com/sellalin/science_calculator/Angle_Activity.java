@@ -68,7 +68,11 @@ public class Angle_Activity extends AppCompatActivity implements AdapterView.OnI
                 if (input.length() == 0) {
                     return;
                 } else {
-                    method(v);//Tính toán và đưa vào result
+                    try {
+                        method(v);//Tính toán và đưa vào result
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     displayQuote();//Hiện đoạn trích dẫn nhỏ
                 }
             }

@@ -59,13 +59,17 @@ public class Degree_Activity extends AppCompatActivity implements AdapterView.On
         equal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only empty text is stopped here. Other text that parseDouble rejects, such as
-                // "-" or ".", throws NumberFormatException inside method(), and the quote is then
-                // not shown.
+                // Empty text is stopped here. Other text that parseDouble rejects, such as "-" or
+                // ".", throws NumberFormatException inside method(); the catch below ignores that
+                // press the same way, and the quote is then not shown.
                 if(input.length()==0){
                     return;
                 }
-                method(v);
+                try {
+                    method(v);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 displayQuote();
             }
         });

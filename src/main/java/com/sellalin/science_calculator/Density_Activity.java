@@ -57,13 +57,17 @@ public class Density_Activity extends AppCompatActivity implements AdapterView.O
         equal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only empty text is stopped. Text such as "." still reaches parseDouble and
-                // throws NumberFormatException there.
+                // Empty text is stopped here. Text such as "." still reaches parseDouble and
+                // throws NumberFormatException there, and the catch below ignores that press too.
                 if(input.length()==0){
                     return;
                 }
 
-                method(v);
+                try {
+                    method(v);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 displayQuote();
             }
         });

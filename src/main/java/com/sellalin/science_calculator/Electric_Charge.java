@@ -41,13 +41,17 @@ public class Electric_Charge extends AppCompatActivity implements AdapterView.On
         equal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only empty input is stopped. Other text parseDouble cannot read throws
-                // NumberFormatException in claculate().
+                // Empty input is stopped here. Other text parseDouble cannot read throws
+                // NumberFormatException in claculate(), and the catch below ignores that press too.
                 if(input.length()==0){
                     return;
                 }
 
-                claculate();
+                try {
+                    claculate();
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
         });
 

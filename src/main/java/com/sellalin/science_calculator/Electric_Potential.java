@@ -51,7 +51,11 @@ public class Electric_Potential extends AppCompatActivity implements AdapterView
                 if (input.length() == 0) {
                     return;
                 }else{
-                    method();
+                    try {
+                        method();
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
             }
         });

@@ -76,7 +76,11 @@ public class Electronic_Activity extends AppCompatActivity implements AdapterVie
                     return;
                 }else{
                     // Conversion runs first. If parsing throws, displayQuote is never reached.
-                    method(view);
+                    try {
+                        method(view);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     displayQuote();
                 }
             }

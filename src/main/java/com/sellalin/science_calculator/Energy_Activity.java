@@ -63,15 +63,19 @@ public class Energy_Activity extends AppCompatActivity implements AdapterView.On
             @Override
             public void onClick(View view) {
 
-                // Only empty text is stopped here; any other text goes to Double.parseDouble in
+                // Empty text is stopped here; any other text goes to Double.parseDouble in
                 // method(), which throws NumberFormatException for text that does not parse as a
-                // number.
+                // number, and the catch below ignores that press too.
                 if( input.length() == 0 ){
                     return;
                 }else {
                     // The conversion runs before the quote, so if parsing throws, the quote in
                     // display is left unchanged as well.
-                    method(view);
+                    try {
+                        method(view);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     displayQuote();
                 }
             }

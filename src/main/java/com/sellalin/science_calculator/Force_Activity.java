@@ -87,7 +87,11 @@ public class Force_Activity extends AppCompatActivity implements AdapterView.OnI
                 }
                 else{
                   // The conversion runs first; if parsing throws, no quote is shown.
-                  method(view);
+                  try {
+                      method(view);
+                  } catch (NumberFormatException e) {
+                      return;
+                  }
                   displayQuote(); } }
         });
 
@@ -251,7 +255,7 @@ public class Force_Activity extends AppCompatActivity implements AdapterView.OnI
      */
     public void method(View view) {
 
-        // Not guarded: text such as "-" or "." passes the length check and throws here.
+        // Text such as "-" or "." passes the length check and throws here; the listener catches it.
         double value=Double.parseDouble(input.getText().toString());
         Log.e("from value in method", String.valueOf(positionFrom));
         // The branches do not overlap, so at most one runs per click. An index outside 0 to 7

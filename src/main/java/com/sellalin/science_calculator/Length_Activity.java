@@ -96,7 +96,11 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
 
                 // The results are written first, and only then is the quote replaced. The quote
                 // therefore changes only when a conversion has actually run.
-                method(view);
+                try {
+                    method(view);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 displayQuote();
             }
         });

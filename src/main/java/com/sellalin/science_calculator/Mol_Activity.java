@@ -90,7 +90,11 @@ public class Mol_Activity extends AppCompatActivity implements AdapterView.OnIte
                 }
                 // The conversion fills the result views before a new quote replaces the display
                 // text.
-                method(view);
+                try {
+                    method(view);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 displayQuote();
 
 

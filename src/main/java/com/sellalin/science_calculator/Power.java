@@ -63,7 +63,11 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
                 if( input.length() == 0){
                     return;
                 }
-                method();
+                try {
+                    method();
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
         });
 

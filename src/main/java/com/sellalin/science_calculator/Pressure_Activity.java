@@ -81,7 +81,11 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
                 if (input.length() == 0) {
                     return;
                 }
-                method(v);
+                try {
+                    method(v);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 // The quote is refreshed only after the conversion has filled the twelve result
                 // views.
                 displayQuote();

@@ -77,7 +77,11 @@ public class Radioactive_Activity extends AppCompatActivity implements AdapterVi
                 if (input.length() == 0) {
                     return;
                 }
-                method(v);
+                try {
+                    method(v);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 displayQuote();
             }
         });

@@ -84,11 +84,16 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
             @Override
             public void onClick(View v) {
 
-                // Only empty text stops here; any other text goes to Double.parseDouble in method.
+                // Empty text stops here; any other text goes to Double.parseDouble in method, and
+                // text it cannot parse is ignored by the catch below.
                 if(input.length()==0)
                     return;
 
-                method(v);
+                try {
+                    method(v);
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
                 // Runs after method, so a quote appears only when the conversion returned without
                 // throwing.

@@ -83,11 +83,16 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             @Override
             public void onClick(View v) {
 
-                // Only empty text stops here; any other text goes to Double.parseDouble in method.
+                // Empty text stops here; any other text goes to Double.parseDouble in method, and
+                // text it cannot parse is ignored by the catch below.
                 if(input.length()==0) {
                     return;
                 }
-                method(v);
+                try {
+                    method(v);
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
         });
 

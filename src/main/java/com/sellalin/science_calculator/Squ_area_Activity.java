@@ -92,7 +92,11 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
                 if (input.length() == 0) {
                     return;
                 } else if (input.length() != 0){
-                    method(view);
+                    try {
+                        method(view);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     displayQuote();
                 }
 

@@ -68,7 +68,11 @@ sp_list=(Spinner)findViewById(R.id.sp_list);
                 if((input.length()==0)){
                     return;
                 }
-                method(view);
+                try {
+                    method(view);
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
         });
 

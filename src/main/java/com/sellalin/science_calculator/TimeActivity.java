@@ -78,12 +78,17 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
         equal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only empty input is rejected. Any other text, such as "-" or ".", still reaches
-                // Double.parseDouble, which throws NumberFormatException for it.
+                // Empty input is rejected here. Any other text, such as "-" or ".", still reaches
+                // Double.parseDouble, which throws NumberFormatException for it, and the catch
+                // below ignores that press too.
                 if(input.length() == 0){
                     return;
                 }
-                method(v);
+                try {
+                    method(v);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 displayQuote();
             }
         });

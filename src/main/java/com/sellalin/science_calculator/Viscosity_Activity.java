@@ -69,7 +69,11 @@ public class Viscosity_Activity extends AppCompatActivity implements AdapterView
                 // instead, and the previous results stay on screen.
                 if (input.length() == 0)
                     return;
-                method(v);
+                try {
+                    method(v);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 displayQuote();
             }
         });

@@ -93,15 +93,20 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
         equal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only empty text is skipped. Any non-empty text still reaches Double.parseDouble
-                // in method, and text it cannot parse throws NumberFormatException there.
+                // Empty text is skipped here. Any non-empty text still reaches Double.parseDouble
+                // in method, and text it cannot parse throws NumberFormatException there, which
+                // the catch below ignores as well.
                 if (input.length() == 0){
                     return;
                 }
 
                 // Conversion runs before the quote, so if parsing throws, display keeps its
                 // previous quote.
-                method(view);
+                try {
+                    method(view);
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
                 // Now show quotes
                 displayQuote();

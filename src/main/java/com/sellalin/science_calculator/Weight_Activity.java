@@ -104,14 +104,20 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
 
         equal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Only empty text is rejected here. Text that Double.parseDouble cannot read, such
-                // as a lone "-" or ".", passes this check and throws inside method.
+                // Empty text is rejected here. Text that Double.parseDouble cannot read, such as a
+                // lone "-" or ".", passes this check and throws inside method; the catch below
+                // rejects it the same way.
                 if (input.length() == 0) {
                     input.setError("Please input number here...");
                 } else {
                     // The conversion runs before the quote, so a conversion that throws leaves the
                     // previous quote in place.
-                    method(v);
+                    try {
+                        method(v);
+                    } catch (NumberFormatException e) {
+                        input.setError("Please input number here...");
+                        return;
+                    }
                     displayQuote();
                 }
             }

@@ -203,6 +203,27 @@ public class UnitConvertTest {
         assertEquals(quote, text(length, R.id.display));
     }
 
+    /** Text that is not a number, such as a lone "-" or ".", is treated like empty text. */
+    @Test
+    public void nonNumberInputKeepsResults() {
+        Activity weight = convert(R.id.weight, Weight_Activity.class, 2, "2");
+        EditText weightInput = weight.findViewById(R.id.input);
+        String weightQuote = text(weight, R.id.display);
+        Activity length = convert(R.id.length, Length_Activity.class, 0, "2");
+        String lengthQuote = text(length, R.id.display);
+        for (String value : new String[] {"-", "."}) {
+            weightInput.setError(null);
+            press(weight, value);
+            check(weight, R.id.kg, 2, R.id.gr, 2000);
+            assertEquals(weightQuote, text(weight, R.id.display));
+            assertNotNull(value, weightInput.getError());
+
+            press(length, value);
+            check(length, R.id.km, 2, R.id.m, 2000);
+            assertEquals(lengthQuote, text(length, R.id.display));
+        }
+    }
+
     @Test
     public void conversionShowsAQuote() {
         Activity activity = convert(R.id.time, TimeActivity.class, 3, "1");
