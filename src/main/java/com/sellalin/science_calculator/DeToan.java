@@ -84,34 +84,34 @@ public class DeToan extends AppCompatActivity {
         setContentView(R.layout.activity_de_toan);
 
 
-        bs1 = (Button) findViewById(R.id.bs1);
-        bs2 = (Button) findViewById(R.id.bs2);
-        bs3 = (Button) findViewById(R.id.bs3);
-        bs4 = (Button) findViewById(R.id.bs4);
-        bs5 = (Button) findViewById(R.id.bs5);
-        bs6 = (Button) findViewById(R.id.bs6);
-        bs7 = (Button) findViewById(R.id.bs7);
-        bs8 = (Button) findViewById(R.id.bs8);
-        bs9 = (Button) findViewById(R.id.bs9);
-        bs10 = (Button) findViewById(R.id.bs10);
-        bs11 = (Button) findViewById(R.id.bs11);
-        bs12 = (Button) findViewById(R.id.bs12);
-        bs13 = (Button) findViewById(R.id.bs13);
-        bs14 = (Button) findViewById(R.id.bs14);
-        bs15 = (Button) findViewById(R.id.bs15);
-        bs16 = (Button) findViewById(R.id.bs16);
-        bs17 = (Button) findViewById(R.id.bs17);
-        bs18 = (Button) findViewById(R.id.bs18);
-        bs19 = (Button) findViewById(R.id.bs19);
-        bs20 = (Button) findViewById(R.id.bs20);
-        bs21 = (Button) findViewById(R.id.bs21);
-        bs22 = (Button) findViewById(R.id.bs22);
-        bs23 = (Button) findViewById(R.id.bs23);
-        bs24 = (Button) findViewById(R.id.bs24);
-        bs25 = (Button) findViewById(R.id.bs25);
-        bs26 = (Button) findViewById(R.id.bs26);
-        bs27 = (Button) findViewById(R.id.bs27);
-        bs28 = (Button) findViewById(R.id.bs28);
+        bs1 = findViewById(R.id.bs1);
+        bs2 = findViewById(R.id.bs2);
+        bs3 = findViewById(R.id.bs3);
+        bs4 = findViewById(R.id.bs4);
+        bs5 = findViewById(R.id.bs5);
+        bs6 = findViewById(R.id.bs6);
+        bs7 = findViewById(R.id.bs7);
+        bs8 = findViewById(R.id.bs8);
+        bs9 = findViewById(R.id.bs9);
+        bs10 = findViewById(R.id.bs10);
+        bs11 = findViewById(R.id.bs11);
+        bs12 = findViewById(R.id.bs12);
+        bs13 = findViewById(R.id.bs13);
+        bs14 = findViewById(R.id.bs14);
+        bs15 = findViewById(R.id.bs15);
+        bs16 = findViewById(R.id.bs16);
+        bs17 = findViewById(R.id.bs17);
+        bs18 = findViewById(R.id.bs18);
+        bs19 = findViewById(R.id.bs19);
+        bs20 = findViewById(R.id.bs20);
+        bs21 = findViewById(R.id.bs21);
+        bs22 = findViewById(R.id.bs22);
+        bs23 = findViewById(R.id.bs23);
+        bs24 = findViewById(R.id.bs24);
+        bs25 = findViewById(R.id.bs25);
+        bs26 = findViewById(R.id.bs26);
+        bs27 = findViewById(R.id.bs27);
+        bs28 = findViewById(R.id.bs28);
 
         // Each button loads its lesson text from Firebase and opens the matching lesson screen
         bs1.setOnClickListener(new View.OnClickListener() {

@@ -33,16 +33,16 @@ public class Electric_Potential extends AppCompatActivity implements AdapterView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_electric_potential);
-        input = (EditText) findViewById(R.id.input);
-        nanov=(TextView) findViewById(R.id.nanov);
-        miliv=(TextView) findViewById(R.id.miliv);
-        microv=(TextView) findViewById(R.id.microv);
-        v=(TextView) findViewById(R.id.v);
-        kilov=(TextView) findViewById(R.id.kilov);
-        megav=(TextView) findViewById(R.id.megav);
-        gigav=(TextView) findViewById(R.id.gigav);
-        equal=(Button) findViewById(R.id.equal);
-        sp_list=(Spinner) findViewById(R.id.sp_list);
+        input = findViewById(R.id.input);
+        nanov=findViewById(R.id.nanov);
+        miliv=findViewById(R.id.miliv);
+        microv=findViewById(R.id.microv);
+        v=findViewById(R.id.v);
+        kilov=findViewById(R.id.kilov);
+        megav=findViewById(R.id.megav);
+        gigav=findViewById(R.id.gigav);
+        equal=findViewById(R.id.equal);
+        sp_list=findViewById(R.id.sp_list);
 
         equal.setOnClickListener(new View.OnClickListener() {
             @Override

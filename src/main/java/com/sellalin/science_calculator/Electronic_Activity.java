@@ -36,19 +36,19 @@ public class Electronic_Activity extends AppCompatActivity implements AdapterVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_electronic);
-        display = (TextView) findViewById(R.id.display);
-        equal = (Button) findViewById(R.id.equal);
-        input = (EditText) findViewById(R.id.input);
-        sp_list=(Spinner) findViewById(R.id.sp_list);
-        nA = (TextView) findViewById(R.id.nA);
-        microA = (TextView) findViewById(R.id.microA);
-        mA = (TextView) findViewById(R.id.mA);
-        A = (TextView) findViewById(R.id.A);
-        kA = (TextView) findViewById(R.id.kA);
-        megaA = (TextView) findViewById(R.id.megaA);
-        gigaA = (TextView) findViewById(R.id.gigaA);
-        abA = (TextView) findViewById(R.id.abA);
-        colomb = (TextView) findViewById(R.id.colomb);
+        display = findViewById(R.id.display);
+        equal = findViewById(R.id.equal);
+        input = findViewById(R.id.input);
+        sp_list=findViewById(R.id.sp_list);
+        nA = findViewById(R.id.nA);
+        microA = findViewById(R.id.microA);
+        mA = findViewById(R.id.mA);
+        A = findViewById(R.id.A);
+        kA = findViewById(R.id.kA);
+        megaA = findViewById(R.id.megaA);
+        gigaA = findViewById(R.id.gigaA);
+        abA = findViewById(R.id.abA);
+        colomb = findViewById(R.id.colomb);
 
 
         // The order fixes the indices 0 to 8 used by method(). Index 7 is the absampere row and

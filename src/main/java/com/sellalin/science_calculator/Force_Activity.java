@@ -48,7 +48,7 @@ public class Force_Activity extends AppCompatActivity implements AdapterView.OnI
         display=findViewById(R.id.display);
         equal=findViewById(R.id.equal);
         input=findViewById(R.id.input);
-        sp_list = (Spinner) findViewById(R.id.sp_list);
+        sp_list = findViewById(R.id.sp_list);
         nanoN=findViewById(R.id.nanoN);
         microN=findViewById(R.id.microN);
         miliN=findViewById(R.id.miliN);

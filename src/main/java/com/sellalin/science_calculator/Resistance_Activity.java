@@ -50,17 +50,17 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_resistance);
-        display=(TextView)findViewById(R.id.display);
-        equal = (Button) findViewById(R.id.equal);
-        input = (EditText) findViewById(R.id.input);
-        sp_list = (Spinner) findViewById(R.id.sp_list);
-        nanoom = (TextView) findViewById(R.id.nanoom);
-        microom = (TextView) findViewById(R.id.microom);
-        miliom = (TextView) findViewById(R.id.miliom);
-        om = (TextView) findViewById(R.id.om);
-        kiloom = (TextView) findViewById(R.id.kiloom);
-        megaom = (TextView) findViewById(R.id.megaom);
-        gigaom = (TextView) findViewById(R.id.gigaom);
+        display=findViewById(R.id.display);
+        equal = findViewById(R.id.equal);
+        input = findViewById(R.id.input);
+        sp_list = findViewById(R.id.sp_list);
+        nanoom = findViewById(R.id.nanoom);
+        microom = findViewById(R.id.microom);
+        miliom = findViewById(R.id.miliom);
+        om = findViewById(R.id.om);
+        kiloom = findViewById(R.id.kiloom);
+        megaom = findViewById(R.id.megaom);
+        gigaom = findViewById(R.id.gigaom);
 
         // The order of these labels is the contract with method: index 0 is nΩ and index 6 is GΩ,
         // each step a factor of 1000. Reordering or inserting a label shifts which branch in

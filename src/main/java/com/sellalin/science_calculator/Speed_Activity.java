@@ -44,19 +44,19 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_speed);
-        equal = (Button) findViewById(R.id.equal);
-        input = (EditText) findViewById(R.id.input);
-        sp_list=(Spinner)findViewById(R.id.sp_list);
-        kms=(TextView)findViewById(R.id.kms);
-        ms=(TextView)findViewById(R.id.ms);
-        kmh=(TextView)findViewById(R.id.kmh);
-        mms=(TextView)findViewById(R.id.mms);
-        microms=(TextView)findViewById(R.id.microms);
-        mis=(TextView)findViewById(R.id.mis);
-        mph=(TextView)findViewById(R.id.mph);
-        fts=(TextView)findViewById(R.id.fts);
-        light=(TextView)findViewById(R.id.light);
-        sound=(TextView)findViewById(R.id.sound);
+        equal = findViewById(R.id.equal);
+        input = findViewById(R.id.input);
+        sp_list=findViewById(R.id.sp_list);
+        kms=findViewById(R.id.kms);
+        ms=findViewById(R.id.ms);
+        kmh=findViewById(R.id.kmh);
+        mms=findViewById(R.id.mms);
+        microms=findViewById(R.id.microms);
+        mis=findViewById(R.id.mis);
+        mph=findViewById(R.id.mph);
+        fts=findViewById(R.id.fts);
+        light=findViewById(R.id.light);
+        sound=findViewById(R.id.sound);
 
         // Spinner indices 0 to 9 follow this order and select the matching branch in method.
         // Reordering the labels changes which branch runs for a unit.

@@ -29,17 +29,17 @@ Button equal;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_storage);
-equal=(Button)findViewById(R.id.equal);
-input=(EditText)findViewById(R.id.input);
-sp_list=(Spinner)findViewById(R.id.sp_list);
-        bit=(TextView) findViewById(R.id.bit);
-        bite=(TextView)findViewById(R.id.bite);
-        kb=(TextView)findViewById(R.id.kb);
-        mb=(TextView)findViewById(R.id.mb);
-        gb=(TextView)findViewById(R.id.gb);
-        tb=(TextView)findViewById(R.id.tb);
-        pb=(TextView)findViewById(R.id.pb);
-        eb=(TextView)findViewById(R.id.eb);
+equal=findViewById(R.id.equal);
+input=findViewById(R.id.input);
+sp_list=findViewById(R.id.sp_list);
+        bit=findViewById(R.id.bit);
+        bite=findViewById(R.id.bite);
+        kb=findViewById(R.id.kb);
+        mb=findViewById(R.id.mb);
+        gb=findViewById(R.id.gb);
+        tb=findViewById(R.id.tb);
+        pb=findViewById(R.id.pb);
+        eb=findViewById(R.id.eb);
 
         // The order of these entries sets the spinner positions 0 to 7, which the branches in
         // method() test. Reordering or inserting a unit requires renumbering those branches.

@@ -42,27 +42,27 @@ public class Unitconvert_activity extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unitconvert);
-        time = (ImageButton) this.findViewById(R.id.time);
-        weight = (ImageButton) this.findViewById(R.id.weight);
-        volume = (ImageButton) this.findViewById(R.id.volume);
-        length = (ImageButton) this.findViewById(R.id.length);
-        speed = (ImageButton) this.findViewById(R.id.speed);
-        deg = (ImageButton) this.findViewById(R.id.deg);
-        electronic = (ImageButton) this.findViewById(R.id.electronic);
-        angle = (ImageButton) this.findViewById(R.id.angle);
-        energy = (ImageButton) this.findViewById(R.id.energy);
-        pressure = (ImageButton) this.findViewById(R.id.pressure);
-        sqarea = (ImageButton) this.findViewById(R.id.sqarea);
-        density = (ImageButton) this.findViewById(R.id.density);
-        radioactive = (ImageButton) this.findViewById(R.id.radioactive);
-        res = (ImageButton) this.findViewById(R.id.res);
-        force = (ImageButton) this.findViewById(R.id.force);
-        mol = (ImageButton) this.findViewById(R.id.mol);
-        storage = (ImageButton) this.findViewById(R.id.storage);
-        viscosity = (ImageButton) this.findViewById(R.id.viscosity);
-        electric_potential = (ImageButton) this.findViewById(R.id.electric_potential);
-        electric_charge = (ImageButton) this.findViewById(R.id.electric_charge);
-        power = (ImageButton) this.findViewById(R.id.power);
+        time = findViewById(R.id.time);
+        weight = findViewById(R.id.weight);
+        volume = findViewById(R.id.volume);
+        length = findViewById(R.id.length);
+        speed = findViewById(R.id.speed);
+        deg = findViewById(R.id.deg);
+        electronic = findViewById(R.id.electronic);
+        angle = findViewById(R.id.angle);
+        energy = findViewById(R.id.energy);
+        pressure = findViewById(R.id.pressure);
+        sqarea = findViewById(R.id.sqarea);
+        density = findViewById(R.id.density);
+        radioactive = findViewById(R.id.radioactive);
+        res = findViewById(R.id.res);
+        force = findViewById(R.id.force);
+        mol = findViewById(R.id.mol);
+        storage = findViewById(R.id.storage);
+        viscosity = findViewById(R.id.viscosity);
+        electric_potential = findViewById(R.id.electric_potential);
+        electric_charge = findViewById(R.id.electric_charge);
+        power = findViewById(R.id.power);
 
         // The first load starts only from this callback, so no ad request is made before the ads
         // SDK reports that initialization is complete.

@@ -15,7 +15,7 @@ public class Vatlycap3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vatlycap3);
-        read = (PDFView) this.findViewById(R.id.read);
+        read = findViewById(R.id.read);
         // The file is read from the app's assets folder, so its name must match the asset exactly.
         read.fromAsset("cong_thuc_vat_ly101112.pdf").load();
     }

@@ -36,17 +36,17 @@ public class Viscosity_Activity extends AppCompatActivity implements AdapterView
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viscosity);
-        display = (TextView) this.findViewById(R.id.display);
-        equal = (Button) this.findViewById(R.id.equal);
-        input = (EditText) this.findViewById(R.id.input);
-        sp_list = (Spinner) this.findViewById(R.id.sp_list);
-        stoke = (TextView) this.findViewById(R.id.stoke);
-        centistoke = (TextView) this.findViewById(R.id.centistoke);
-        m2s = (TextView) this.findViewById(R.id.m2s);
-        cm2s = (TextView) this.findViewById(R.id.cm2s);
-        mm2s = (TextView) this.findViewById(R.id.mm2s);
-        ft2s = (TextView) this.findViewById(R.id.ft2s);
-        in2s = (TextView) this.findViewById(R.id.in2s);
+        display = findViewById(R.id.display);
+        equal = findViewById(R.id.equal);
+        input = findViewById(R.id.input);
+        sp_list = findViewById(R.id.sp_list);
+        stoke = findViewById(R.id.stoke);
+        centistoke = findViewById(R.id.centistoke);
+        m2s = findViewById(R.id.m2s);
+        cm2s = findViewById(R.id.cm2s);
+        mm2s = findViewById(R.id.mm2s);
+        ft2s = findViewById(R.id.ft2s);
+        in2s = findViewById(R.id.in2s);
         // Tạo danh mục chọn trong Spinner
         List<String> list = new ArrayList<String>();
         // The order of these entries fixes the positionFrom values tested in method. Inserting or

@@ -58,24 +58,24 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
 
         // Each id must exist in activity_weight. findViewById returns null for an id it cannot
         // find, and the later setText calls on that field would then fail.
-        display = (TextView) findViewById(R.id.display);
-        input = (EditText) findViewById(R.id.input);
-        sp_list = (Spinner) findViewById(R.id.sp_list);
-        equal = (Button) findViewById(R.id.equal);
+        display = findViewById(R.id.display);
+        input = findViewById(R.id.input);
+        sp_list = findViewById(R.id.sp_list);
+        equal = findViewById(R.id.equal);
 
-        ton = (TextView) findViewById(R.id.ton);
-        kn = (TextView) findViewById(R.id.kn);
-        kg = (TextView) findViewById(R.id.kg);
-        hg = (TextView) findViewById(R.id.hg);
-        dag = (TextView) findViewById(R.id.dag);
-        gr = (TextView) findViewById(R.id.gr);
-        carat = (TextView) findViewById(R.id.carat);
-        centigam = (TextView) findViewById(R.id.centigam);
-        mg = (TextView) findViewById(R.id.mg);
-        microg = (TextView) findViewById(R.id.microg);
-        ng = (TextView) findViewById(R.id.ng);
-        au = (TextView) findViewById(R.id.au);
-        lbs = (TextView) findViewById(R.id.lbs);
+        ton = findViewById(R.id.ton);
+        kn = findViewById(R.id.kn);
+        kg = findViewById(R.id.kg);
+        hg = findViewById(R.id.hg);
+        dag = findViewById(R.id.dag);
+        gr = findViewById(R.id.gr);
+        carat = findViewById(R.id.carat);
+        centigam = findViewById(R.id.centigam);
+        mg = findViewById(R.id.mg);
+        microg = findViewById(R.id.microg);
+        ng = findViewById(R.id.ng);
+        au = findViewById(R.id.au);
+        lbs = findViewById(R.id.lbs);
 
         // The order of these entries is the contract with method: entry n is handled by the branch
         // testing positionFrom == n, so inserting or reordering an entry shifts every later
