@@ -257,7 +257,7 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             // results show in forms like "1.67E-5".
             ms.setText(Double.toString(value));
             micros.setText(Double.toString(value * (1000)));
-            ns.setText(Double.toString(value*(Math.pow(10,3+3))));
+            ns.setText(Double.toString(value*(Math.pow(10,6))));
             sec.setText(Double.toString(second));
             this.min.setText(Double.toString(min));
             this.hr.setText(Double.toString(hr));
@@ -310,8 +310,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
         // Seconds: minutes come from exact division, so 90 s gives 1.5 min. Hours and larger units
         // use rounded factors.
         if(positionFrom == 3){
-             double micros = value*Math.pow(10,3+3);
-             double ns = value*Math.pow(10, 3+3+3);
+             double micros = value*Math.pow(10,6);
+             double ns = value*Math.pow(10, 9);
              double hr = value*2.78*(Math.pow(10,-4));
              double day =value*1.16*(Math.pow(10, -5));
              double week = value*1.65*Math.pow(10,-6);
@@ -321,7 +321,7 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
              this.micros.setText(Double.toString(micros));
              this.ns.setText(Double.toString(ns));
              this.sec.setText(Double.toString(value));
-             this.min.setText(Double.toString(value/(6*10)));
+             this.min.setText(Double.toString(value/60));
              this.hr.setText(Double.toString(hr));
              this.day.setText(Double.toString(day));
              this.week.setText(Double.toString(week));
@@ -330,9 +330,9 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
         }
          // Minutes: 1 min gives 60 s, 60000 ms (6*10000), 6e7 µs, and 6e10 ns (6 * 10^10).
          if(positionFrom == 4){
-             double micros = value*6*Math.pow(10,3+3+1);
+             double micros = value*6*Math.pow(10,7);
              double micro = value*6;
-             double ns = micro*Math.pow(10,3+3+3+1);
+             double ns = micro*Math.pow(10,10);
              double day = value*6.94*Math.pow(10, -4);
              double week =value*9.92*Math.pow(10, -5);
              double month =value*2.28*Math.pow(10,-5);
@@ -373,7 +373,7 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
         if(positionFrom == 6){
             double ms = value*86.4*(Math.pow(10, 6));
             double micros = value*86.4*(Math.pow(10,9));
-            double ns = value*8.64*Math.pow(10,3+10);
+            double ns = value*8.64*Math.pow(10,13);
             double sec = value*86.4*Math.pow(10,3);
             double micMonth = value*0.03;
             double micYear = value*2.74*Math.pow(10,-3);
@@ -391,10 +391,10 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
         // Weeks: 168 h is 7*24. Seconds use 6.0480001656e5 per week, about 604800, while µs and ns
         // use the coarser 6.05.
         if(positionFrom == 7){
-            double ms = value*6.0480001656*(Math.pow(10, 3+5));
-            double sec = value*6.0480001656*Math.pow(10,3+2);
-            double micros = value*6.05*(Math.pow(10,4+7));
-            double ns = value*6.05*Math.pow(10,4+10);
+            double ms = value*6.0480001656*(Math.pow(10, 8));
+            double sec = value*6.0480001656*Math.pow(10,5);
+            double micros = value*6.05*(Math.pow(10,11));
+            double ns = value*6.05*Math.pow(10,14);
             double micMonth = value*0.23;
             double micYear = value*0.02;
             this.ms.setText(Double.toString(ms));
@@ -410,10 +410,10 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
         }
         // Months are a twelfth of a 365.25-day year: 30.44 days, 730.5 h and 43830 min (730.5*60).
         if(positionFrom == 8){
-            double ms = value*2.6298*(Math.pow(10, 3+6));
-            double sec = value*2.6298*Math.pow(10,3+3);
-            double micros = value*2.63*(Math.pow(10,3+3+3+3));
-            double ns = value*2.63*Math.pow(10,12+3);
+            double ms = value*2.6298*(Math.pow(10, 9));
+            double sec = value*2.6298*Math.pow(10,6);
+            double micros = value*2.63*(Math.pow(10,12));
+            double ns = value*2.63*Math.pow(10,15);
             double micMonth = value;
             double micYear = value*0.08;
             this.ms.setText(Double.toString(ms));
@@ -429,10 +429,10 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
         }
         // Years are 365.25 days, so 1 year gives 8766 h, 525960 min and 12 months.
         if(positionFrom == 9){
-            double ms = value*3.15576*(Math.pow(10, 3+6+1));
-            double sec = value*3.15576*Math.pow(10,3+3+1);
-            double micros = value*3.16*(Math.pow(10,3+3+3+3+1));
-            double ns = value*3.16*Math.pow(10,13+3);
+            double ms = value*3.15576*(Math.pow(10, 10));
+            double sec = value*3.15576*Math.pow(10,7);
+            double micros = value*3.16*(Math.pow(10,13));
+            double ns = value*3.16*Math.pow(10,16);
             double micMonth = value*12;
             double micYear = value;
             this.ms.setText(Double.toString(ms));
