@@ -46,7 +46,7 @@ public class Angle_Activity extends AppCompatActivity implements AdapterView.OnI
 
         /*DROPDOWN MENU CHO SPINNER*/
         List<String> list;
-        // The order of these entries fixes the indexes that method() tests, so reordering them
+        // The order of these entries fixes the indexes that convert() tests, so reordering them
         // changes which formula runs.
         list = new ArrayList<>();
         list.add("°/Degree");
@@ -69,7 +69,7 @@ public class Angle_Activity extends AppCompatActivity implements AdapterView.OnI
                     return;
                 } else {
                     try {
-                        method(v);//Tính toán và đưa vào result
+                        convert(v);//Tính toán và đưa vào result
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -226,7 +226,7 @@ public class Angle_Activity extends AppCompatActivity implements AdapterView.OnI
      * Writes the value in all three units, and the source unit's field gets the input unchanged.
      * Any positionFrom other than 0, 1 or 2 leaves the results as they were.
      */
-    public void method(View view) {
+    public void convert(View view) {
       double value = Double.parseDouble(input.getText().toString());
         Log.e("from value in method", String.valueOf(positionFrom));
         if(positionFrom == 0) {

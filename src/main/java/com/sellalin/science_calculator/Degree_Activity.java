@@ -18,7 +18,7 @@ import java.util.Random;
 
 /**
  * Converts one temperature into five scales at once. The spinner picks the scale the input is in,
- * and each branch of method() fills all five TextViews, echoing the input into its own scale's
+ * and each branch of convert() fills all five TextViews, echoing the input into its own scale's
  * view.
  */
 public class Degree_Activity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
@@ -43,7 +43,7 @@ public class Degree_Activity extends AppCompatActivity implements AdapterView.On
         rankine = findViewById(R.id.rankine);
         sp_list = findViewById(R.id.sp_list);
 
-        // The order of this list is what method() relies on: index 0 writes the input to kelvin, 1
+        // The order of this list is what convert() relies on: index 0 writes the input to kelvin, 1
         // to doc, 2 to dof, 3 to doreamur and 4 to rankine. Reordering or inserting entries shifts
         // every branch there.
         List<String> list = new ArrayList<>();
@@ -60,13 +60,13 @@ public class Degree_Activity extends AppCompatActivity implements AdapterView.On
             @Override
             public void onClick(View v) {
                 // Empty text is stopped here. Other text that parseDouble rejects, such as "-" or
-                // ".", throws NumberFormatException inside method(); the catch below ignores that
+                // ".", throws NumberFormatException inside convert(); the catch below ignores that
                 // press the same way, and the quote is then not shown.
                 if(input.length()==0){
                     return;
                 }
                 try {
-                    method(v);
+                    convert(v);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -225,7 +225,7 @@ public class Degree_Activity extends AppCompatActivity implements AdapterView.On
      * every view unchanged. Double.toString prints very large or small results in E notation and
      * can show binary rounding digits.
      */
-    public void method(View v) {
+    public void convert(View v) {
         double  value= Double.parseDouble(input.getText().toString());
 
         Log.e("from value in method", String.valueOf(positionFrom));

@@ -18,7 +18,7 @@ import java.util.Random;
 
 /**
  * Converts one density into five units at once. The spinner picks the input's unit, and each
- * branch of method() writes all five TextViews, echoing the input into its own unit's view.
+ * branch of convert() writes all five TextViews, echoing the input into its own unit's view.
  */
 public class Density_Activity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     Spinner sp_list;
@@ -42,7 +42,7 @@ public class Density_Activity extends AppCompatActivity implements AdapterView.O
         mgm3=findViewById(R.id.mgm3);
         oz=findViewById(R.id.oz);
 
-        // Index order is what method() relies on: 0 writes the input to gcm3, 1 to kgm3, 2 to gm3,
+        // Index order is what convert() relies on: 0 writes the input to gcm3, 1 to kgm3, 2 to gm3,
         // 3 to mgm3 and 4 to oz. Moving an entry breaks the mapping.
         List<String> list = new ArrayList<>();
         list.add("G/cm³");
@@ -64,7 +64,7 @@ public class Density_Activity extends AppCompatActivity implements AdapterView.O
                 }
 
                 try {
-                    method(v);
+                    convert(v);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -220,7 +220,7 @@ public class Density_Activity extends AppCompatActivity implements AdapterView.O
      * NullPointerException follows. Indexes outside 0..4 update nothing. Double.toString switches
      * to E notation below 10^-3 and from 10^7 up, so e.g. 1 g/cm³ shows "1.0E9" mg/m³.
      */
-    public void method(View v) {
+    public void convert(View v) {
         double value= Double.parseDouble(input.getText().toString());
 
         Log.e("from value in method", String.valueOf(positionFrom));

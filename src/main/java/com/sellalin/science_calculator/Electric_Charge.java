@@ -42,20 +42,20 @@ public class Electric_Charge extends AppCompatActivity implements AdapterView.On
             @Override
             public void onClick(View v) {
                 // Empty input is stopped here. Other text parseDouble cannot read throws
-                // NumberFormatException in claculate(), and the catch below ignores that press too.
+                // NumberFormatException in calculate(), and the catch below ignores that press too.
                 if(input.length()==0){
                     return;
                 }
 
                 try {
-                    claculate();
+                    calculate();
                 } catch (NumberFormatException e) {
                     return;
                 }
             }
         });
 
-        // Index order (nC, µC, mC, C, kC, MC) must match the branches in claculate(), where index
+        // Index order (nC, µC, mC, C, kC, MC) must match the branches in calculate(), where index
         // n writes the input to the n-th view in that same order.
         List<String> list = new ArrayList<>();
         list.add("nC");
@@ -75,7 +75,7 @@ public class Electric_Charge extends AppCompatActivity implements AdapterView.On
      * NullPointerException follows. Each step between units is one power of 10^3. Double.toString
      * gives E notation for results below 10^-3 or from 10^7 up.
      */
-    private void claculate() {
+    private void calculate() {
 
         double  value= Double.parseDouble(input.getText().toString());
 

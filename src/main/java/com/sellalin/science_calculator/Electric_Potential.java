@@ -24,7 +24,7 @@ public class Electric_Potential extends AppCompatActivity implements AdapterView
     TextView v,kilov,megav,nanov,microv,miliv,gigav;
     Button equal;
     /**
-     * Holds the spinner index and is set only in onItemSelected. method() unboxes it in every ==
+     * Holds the spinner index and is set only in onItemSelected. convert() unboxes it in every ==
      * test, so it must hold a value before the button is pressed.
      */
     Integer positionFrom;
@@ -52,7 +52,7 @@ public class Electric_Potential extends AppCompatActivity implements AdapterView
                     return;
                 }else{
                     try {
-                        method();
+                        convert();
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -60,7 +60,7 @@ public class Electric_Potential extends AppCompatActivity implements AdapterView
             }
         });
 
-        // The order of this list fixes the indices 0 to 6 that method() branches on. Reordering or
+        // The order of this list fixes the indices 0 to 6 that convert() branches on. Reordering or
         // inserting entries needs matching changes to those branches.
         final List<String> list = new ArrayList<String>();
         list.add("nV");
@@ -81,7 +81,7 @@ public class Electric_Potential extends AppCompatActivity implements AdapterView
      * Parses the input and fills every output from it. Text that is not a number, such as a lone
      * "-", makes Double.parseDouble throw NumberFormatException.
      */
-    private void method (){
+    private void convert (){
         double nanoV,microV,miliV,V,kiloV,megaV,gigaV;
         double value = Double.parseDouble(input.getText().toString());
         Log.e("from value in method", String.valueOf(positionFrom));

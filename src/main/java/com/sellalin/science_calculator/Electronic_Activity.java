@@ -27,7 +27,7 @@ public class Electronic_Activity extends AppCompatActivity implements AdapterVie
     TextView nA,microA,A,mA,kA,megaA,gigaA,colomb,abA;
     Button equal;
     /**
-     * Holds the spinner index and is set only in onItemSelected. method() unboxes it in its ==
+     * Holds the spinner index and is set only in onItemSelected. convert() unboxes it in its ==
      * tests, so it must hold a value before the button is pressed.
      */
     Integer positionFrom;
@@ -51,7 +51,7 @@ public class Electronic_Activity extends AppCompatActivity implements AdapterVie
         colomb = findViewById(R.id.colomb);
 
 
-        // The order fixes the indices 0 to 8 used by method(). Index 7 is the absampere row and
+        // The order fixes the indices 0 to 8 used by convert(). Index 7 is the absampere row and
         // index 8 the coulomb-per-second row.
         final List<String> list = new ArrayList<String>();
         list.add("nA");
@@ -77,7 +77,7 @@ public class Electronic_Activity extends AppCompatActivity implements AdapterVie
                 }else{
                     // Conversion runs first. If parsing throws, displayQuote is never reached.
                     try {
-                        method(view);
+                        convert(view);
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -236,7 +236,7 @@ public class Electronic_Activity extends AppCompatActivity implements AdapterVie
      * lone "." makes Double.parseDouble throw NumberFormatException. Each branch assigns only the
      * locals it prints, which meets Java's definite-assignment rule.
      */
-    public void method (View view){
+    public void convert (View view){
         double nAmpere,microAmpere,Ampere,miliAmpere,kiloAmpere,megaAmpere,gigaAmpere,absampere,coloumb;
         double value = Double.parseDouble(input.getText().toString());
         Log.e("from value in method", String.valueOf(positionFrom));

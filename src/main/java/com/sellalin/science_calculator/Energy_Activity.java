@@ -43,9 +43,9 @@ public class Energy_Activity extends AppCompatActivity implements AdapterView.On
         ev = findViewById(R.id.ev);
 
 
-        // The order of this list fixes the spinner positions that method() branches on: 0 Kwh, 1
+        // The order of this list fixes the spinner positions that convert() branches on: 0 Kwh, 1
         // MJ, 2 Kj, 3 J, 4 Ws, 5 Ev. Reordering or inserting an entry means renumbering the
-        // matching branch in method().
+        // matching branch in convert().
         List<String> list= new ArrayList<>();
         list.add("Kwh");
         list.add("MJ");
@@ -64,7 +64,7 @@ public class Energy_Activity extends AppCompatActivity implements AdapterView.On
             public void onClick(View view) {
 
                 // Empty text is stopped here; any other text goes to Double.parseDouble in
-                // method(), which throws NumberFormatException for text that does not parse as a
+                // convert(), which throws NumberFormatException for text that does not parse as a
                 // number, and the catch below ignores that press too.
                 if( input.length() == 0 ){
                     return;
@@ -72,7 +72,7 @@ public class Energy_Activity extends AppCompatActivity implements AdapterView.On
                     // The conversion runs before the quote, so if parsing throws, the quote in
                     // display is left unchanged as well.
                     try {
-                        method(view);
+                        convert(view);
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -229,7 +229,7 @@ public class Energy_Activity extends AppCompatActivity implements AdapterView.On
 
     }
     // Converts the entered value from the selected unit into every unit shown
-    public void method( View v){
+    public void convert( View v){
         // positionFrom is an Integer compared with int literals, so it is unboxed in every test.
         // It must already have been set by onItemSelected, or the first comparison throws
         // NullPointerException.

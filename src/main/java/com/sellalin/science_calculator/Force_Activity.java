@@ -37,7 +37,7 @@ public class Force_Activity extends AppCompatActivity implements AdapterView.OnI
     TextView joule;
     /**
      * Spinner index of the input unit, set only by onItemSelected. It stays null until the first
-     * selection callback, and method unboxes it in every comparison.
+     * selection callback, and convert unboxes it in every comparison.
      */
     Integer positionFrom;
 
@@ -58,8 +58,8 @@ public class Force_Activity extends AppCompatActivity implements AdapterView.OnI
         gigaN=findViewById(R.id.gigaN);
         joule=findViewById(R.id.joule);
 
-        // The order here is the unit index used by method: 0 nN, 1 µN, 2 mN, 3 N, 4 kN, 5 MegaN, 6
-        // GN, 7 J/m. Inserting or reordering entries moves every branch in method onto the wrong
+        // The order here is the unit index used by convert: 0 nN, 1 µN, 2 mN, 3 N, 4 kN, 5 MegaN, 6
+        // GN, 7 J/m. Inserting or reordering entries moves every branch in convert onto the wrong
         // unit.
         List<String> list = new ArrayList<>();
         list.add("nN");
@@ -88,7 +88,7 @@ public class Force_Activity extends AppCompatActivity implements AdapterView.OnI
                 else{
                   // The conversion runs first; if parsing throws, no quote is shown.
                   try {
-                      method(view);
+                      convert(view);
                   } catch (NumberFormatException e) {
                       return;
                   }
@@ -234,7 +234,7 @@ public class Force_Activity extends AppCompatActivity implements AdapterView.OnI
         // The activity is the listener object, so the id check limits this to sp_list.
         if (parent.getId() == R.id.sp_list) {
             sp_list.setSelection(position);
-            // Reads back the same index that was just selected; method relies on this field alone.
+            // Reads back the same index that was just selected; convert relies on this field alone.
             positionFrom = sp_list.getSelectedItemPosition();
             Log.e("from selected position:", String.valueOf(positionFrom));
 
@@ -253,7 +253,7 @@ public class Force_Activity extends AppCompatActivity implements AdapterView.OnI
      * Double.toString switches to E notation below 1e-3 and from 1e7 upward, so many fields show
      * values like 1.0E-9.
      */
-    public void method(View view) {
+    public void convert(View view) {
 
         // Text such as "-" or "." passes the length check and throws here; the listener catches it.
         double value=Double.parseDouble(input.getText().toString());

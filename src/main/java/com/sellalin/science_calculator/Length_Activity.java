@@ -29,7 +29,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
     Spinner sp_list;
     /**
      * Index of the source unit in categories, from 0 to 11. It stays null until the spinner
-     * reports a selection, and method() unboxes it in every comparison, so a selection must be
+     * reports a selection, and convert() unboxes it in every comparison, so a selection must be
      * recorded before a conversion runs.
      */
     Integer positionFrom;
@@ -58,7 +58,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
         in=findViewById(R.id.in);
 
 
-        // The order of this list is the contract with method(). Position 0 is km and position 11
+        // The order of this list is the contract with convert(). Position 0 is km and position 11
         // is inch, and each branch there tests the same index. Inserting or reordering an entry
         // shifts every unit after it, so the matching branches must change with it.
         List<String> categories = new ArrayList<>();
@@ -97,7 +97,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
                 // The results are written first, and only then is the quote replaced. The quote
                 // therefore changes only when a conversion has actually run.
                 try {
-                    method(view);
+                    convert(view);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -261,7 +261,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
      * branch matches, since each tests a distinct index and the index is never changed inside a
      * branch. The source unit's own field is echoed back as typed.
      */
-    public void method(View v){
+    public void convert(View v){
         // Precondition: the text must parse as a double. The caller only guarantees that it is
         // non-empty.
         double from =Double.parseDouble(input.getText().toString());

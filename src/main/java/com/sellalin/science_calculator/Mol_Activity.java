@@ -36,7 +36,7 @@ public class Mol_Activity extends AppCompatActivity implements AdapterView.OnIte
     Button equal;
     EditText input;
     /**
-     * Spinner index of the input unit. It is written only by onItemSelected, and method() compares
+     * Spinner index of the input unit. It is written only by onItemSelected, and convert() compares
      * it against list indexes, so a selection must be reported before equal is pressed.
      */
     Integer positionFrom;
@@ -58,7 +58,7 @@ public class Mol_Activity extends AppCompatActivity implements AdapterView.OnIte
         fe = findViewById(R.id.fe);
 
 
-        // The order of these entries fixes the indexes method() branches on: 0 G/mol, 1 Kg/mol, 2
+        // The order of these entries fixes the indexes convert() branches on: 0 G/mol, 1 Kg/mol, 2
         // H, 3 O, 4 S. Reordering or inserting here needs the same change there. clo and fe have
         // no entry, so those views are output only.
         List<String> list= new ArrayList<>();
@@ -91,7 +91,7 @@ public class Mol_Activity extends AppCompatActivity implements AdapterView.OnIte
                 // The conversion fills the result views before a new quote replaces the display
                 // text.
                 try {
-                    method(view);
+                    convert(view);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -212,7 +212,7 @@ public class Mol_Activity extends AppCompatActivity implements AdapterView.OnIte
      * the raw value. Only indexes 0..4 have a branch, so any other value leaves all views
      * unchanged.
      */
-    public void method(View view){
+    public void convert(View view){
         Double value = Double.parseDouble(input.getText().toString());
         Log.e("from value in method",String.valueOf(positionFrom));
         //gram/mol

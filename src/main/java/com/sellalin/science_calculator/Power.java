@@ -32,7 +32,7 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
     Button equal;
     EditText input;
     /**
-     * Spinner index of the input unit. It is written only by onItemSelected and read by method(),
+     * Spinner index of the input unit. It is written only by onItemSelected and read by convert(),
      * so a selection must be reported before equal is pressed.
      */
     Integer positionFrom;
@@ -64,14 +64,14 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
                     return;
                 }
                 try {
-                    method();
+                    convert();
                 } catch (NumberFormatException e) {
                     return;
                 }
             }
         });
 
-        // The order of these entries fixes the indexes method() branches on: 0 MiliWatt, 1 W, 2
+        // The order of these entries fixes the indexes convert() branches on: 0 MiliWatt, 1 W, 2
         // kW, 3 MW, 4 J/s, 5 hp. Reordering or inserting here needs the same change there.
         List<String> list= new ArrayList<>();
         list.add("MiliWatt");
@@ -94,7 +94,7 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
      * do not always match the view they are written to, so follow each setText target rather than
      * the variable name.
      */
-    private void method(){
+    private void convert(){
         Double value = Double.parseDouble(input.getText().toString());
         Log.e("from value in method",String.valueOf(positionFrom));
         //MiliWatt

@@ -49,7 +49,7 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
         psi=findViewById(R.id.psi);
         atm=findViewById(R.id.atm);
         mmhg=findViewById(R.id.mmhg);
-        // The order of these labels fixes the spinner positions that method() branches on: 0 is
+        // The order of these labels fixes the spinner positions that convert() branches on: 0 is
         // Mpa, 1 Bar, and so on through 11 mmHg. Inserting or reordering an entry changes which
         // conversion runs for a given label.
         List<String> list = new ArrayList<>();
@@ -76,13 +76,13 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
         equal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty field returns before method() runs, because Double.parseDouble("")
+                // An empty field returns before convert() runs, because Double.parseDouble("")
                 // throws NumberFormatException.
                 if (input.length() == 0) {
                     return;
                 }
                 try {
-                    method(v);
+                    convert(v);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -144,7 +144,7 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
         // from changing the source unit.
         if( parent.getId() == R.id.sp_list) {
             sp_list.setSelection(position);
-            // positionFrom holds the spinner index, not the label, and is the only input method()
+            // positionFrom holds the spinner index, not the label, and is the only input convert()
             // uses to choose the source unit.
             positionFrom = sp_list.getSelectedItemPosition();
             Log.e("from selected position:", String.valueOf(positionFrom));
@@ -155,7 +155,7 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
      * Reads the typed value as a double and writes it, converted from the selected unit, into
      * every result view. In each branch, the view for the source unit itself shows val unchanged.
      */
-    public void method(View v){
+    public void convert(View v){
         double val=Double.parseDouble(input.getText().toString());
         Log.e("from value in method", String.valueOf(positionFrom));
         // The branches are separate if statements, but positionFrom holds one index, so at most

@@ -31,7 +31,7 @@ public class Radioactive_Activity extends AppCompatActivity implements AdapterVi
     TextView bq, kbq, mbq, ci, mci, rd, display;
     TextView[] results;
     /**
-     * Set only by onItemSelected and null until then; method unboxes it.
+     * Set only by onItemSelected and null until then; convert unboxes it.
      */
     Integer positionFrom;
     Random random = new Random();
@@ -78,7 +78,7 @@ public class Radioactive_Activity extends AppCompatActivity implements AdapterVi
                     return;
                 }
                 try {
-                    method(v);
+                    convert(v);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -111,7 +111,7 @@ public class Radioactive_Activity extends AppCompatActivity implements AdapterVi
      * Converts the input to becquerels, then divides by each unit's size; the source unit's own
      * view shows the input unchanged.
      */
-    public void method(View v) {
+    public void convert(View v) {
         double value = Double.parseDouble(input.getText().toString());
         Log.e("from value in method", String.valueOf(positionFrom));
         double becquerel = value * BECQUEREL[positionFrom];

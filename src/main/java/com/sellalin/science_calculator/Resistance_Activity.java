@@ -18,7 +18,7 @@ import java.util.Random;
 
 /**
  * Converts one resistance value into all seven units from nΩ to GΩ. The spinner picks the unit the
- * typed value is in, and method writes every result view.
+ * typed value is in, and convert writes every result view.
  */
 public class Resistance_Activity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
@@ -34,8 +34,8 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
     Spinner sp_list;
     /**
      * Index of the chosen unit in listitem, set only by onItemSelected. It stays null until the
-     * spinner reports a selection, and method unboxes it in every comparison, so a null here makes
-     * method throw NullPointerException.
+     * spinner reports a selection, and convert unboxes it in every comparison, so a null here makes
+     * convert throw NullPointerException.
      */
     Integer positionFrom;
     TextView display;
@@ -62,9 +62,9 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
         megaom = findViewById(R.id.megaom);
         gigaom = findViewById(R.id.gigaom);
 
-        // The order of these labels is the contract with method: index 0 is nΩ and index 6 is GΩ,
+        // The order of these labels is the contract with convert: index 0 is nΩ and index 6 is GΩ,
         // each step a factor of 1000. Reordering or inserting a label shifts which branch in
-        // method runs.
+        // convert runs.
         final java.util.List<String> listitem = new ArrayList<>();
 
         listitem.add("nΩ");
@@ -84,18 +84,18 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
             @Override
             public void onClick(View v) {
 
-                // Empty text stops here; any other text goes to Double.parseDouble in method, and
+                // Empty text stops here; any other text goes to Double.parseDouble in convert, and
                 // text it cannot parse is ignored by the catch below.
                 if(input.length()==0)
                     return;
 
                 try {
-                    method(v);
+                    convert(v);
                 } catch (NumberFormatException e) {
                     return;
                 }
 
-                // Runs after method, so a quote appears only when the conversion returned without
+                // Runs after convert, so a quote appears only when the conversion returned without
                 // throwing.
                 displayQuote();
             }
@@ -196,7 +196,7 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
      * branch can match; a value outside 0 to 6 leaves the views untouched. Each view gets the
      * input times 1000 raised to (source index minus view index), e.g. nΩ to µΩ is 1000^-1.
      */
-    public void method(View v){
+    public void convert(View v){
 
         // Throws NumberFormatException for text that is not a decimal number; forms such as "-2"
         // and "1e3" are accepted.

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Converts one speed into ten units. The spinner picks the unit of the typed value, and method
+ * Converts one speed into ten units. The spinner picks the unit of the typed value, and convert
  * fills every result view from a per-unit set of factors.
  */
 public class Speed_Activity extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
@@ -34,7 +34,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
     EditText input;
     Spinner sp_list;
     /**
-     * Set only by onItemSelected and null until then. method unboxes it in each comparison, so it
+     * Set only by onItemSelected and null until then. convert unboxes it in each comparison, so it
      * must be set before the equal button is handled.
      */
     Integer positionFrom;
@@ -58,7 +58,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
         light=findViewById(R.id.light);
         sound=findViewById(R.id.sound);
 
-        // Spinner indices 0 to 9 follow this order and select the matching branch in method.
+        // Spinner indices 0 to 9 follow this order and select the matching branch in convert.
         // Reordering the labels changes which branch runs for a unit.
         final java.util.List<String> listitem = new ArrayList<>();
 
@@ -83,13 +83,13 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             @Override
             public void onClick(View v) {
 
-                // Empty text stops here; any other text goes to Double.parseDouble in method, and
+                // Empty text stops here; any other text goes to Double.parseDouble in convert, and
                 // text it cannot parse is ignored by the catch below.
                 if(input.length()==0) {
                     return;
                 }
                 try {
-                    method(v);
+                    convert(v);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -121,7 +121,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
      * rounded separately in each branch, so converting a result back gives a slightly different
      * value. For example, 1 m/s shows 3.28084 ft/s, and 3.28084 ft/s shows about 0.99995 m/s.
      */
-    public void method(View v){
+    public void convert(View v){
 
         // Throws NumberFormatException for text that is not a decimal number.
         double input_value=Double.parseDouble(input.getText().toString());

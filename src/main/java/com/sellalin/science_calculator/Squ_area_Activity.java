@@ -60,8 +60,8 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
         ft2 = findViewById(R.id.ft2);
 
         // The order of this list fixes the index that onItemSelected stores in positionFrom, and
-        // method() picks its branch by that index (0 is km², 11 is ft²). Reordering or inserting
-        // an entry means renumbering every positionFrom test in method().
+        // convert() picks its branch by that index (0 is km², 11 is ft²). Reordering or inserting
+        // an entry means renumbering every positionFrom test in convert().
         List<String> list = new ArrayList<String>();
         list.add("Km\u00B2");
         list.add("Hecta");
@@ -93,7 +93,7 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
                     return;
                 } else if (input.length() != 0){
                     try {
-                        method(view);
+                        convert(view);
                     } catch (NumberFormatException e) {
                         return;
                     }
@@ -156,7 +156,7 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
         if (parent.getId() == R.id.sp_list) {
             sp_list.setSelection(position);
             // After the setSelection above this reads back the same index as position. It is the
-            // value method() branches on.
+            // value convert() branches on.
             positionFrom = sp_list.getSelectedItemPosition();
             Log.e("from selected position:", String.valueOf(positionFrom));
         }
@@ -172,7 +172,7 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
      * must only run after onItemSelected has set positionFrom, because each test unboxes that
      * Integer.
      */
-    public void method(View v) {
+    public void convert(View v) {
 
         // Only an empty field is filtered out before this call, so any other text reaches
         // Double.parseDouble unchecked.

@@ -42,7 +42,7 @@ sp_list=findViewById(R.id.sp_list);
         eb=findViewById(R.id.eb);
 
         // The order of these entries sets the spinner positions 0 to 7, which the branches in
-        // method() test. Reordering or inserting a unit requires renumbering those branches.
+        // convert() test. Reordering or inserting a unit requires renumbering those branches.
         List<String> storageunit=new ArrayList<String>();
         storageunit.add("Bit");
         storageunit.add("Byte");
@@ -69,7 +69,7 @@ sp_list=findViewById(R.id.sp_list);
                     return;
                 }
                 try {
-                    method(view);
+                    convert(view);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -82,7 +82,7 @@ sp_list=findViewById(R.id.sp_list);
         parent.getItemAtPosition(position);
         if(parent.getId()==R.id.sp_list){
             sp_list.setSelection(position);
-            // Keeps the chosen source unit in positionFrom so that method() can read it when the
+            // Keeps the chosen source unit in positionFrom so that convert() can read it when the
             // button is pressed.
             positionFrom=sp_list.getSelectedItemPosition();
          Log.e("from selected position:",String.valueOf(positionFrom));
@@ -100,7 +100,7 @@ sp_list=findViewById(R.id.sp_list);
          * positionFrom. Each branch writes every view, so no result from an earlier unit stays on
          * screen.
          */
-        public void method(View view){
+        public void convert(View view){
         double value=Double.parseDouble(input.getText().toString());
         Log.e("from value in method",String.valueOf(positionFrom));
         if(positionFrom==0){//bit

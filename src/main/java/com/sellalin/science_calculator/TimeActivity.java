@@ -29,7 +29,7 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
     TextView display;
     /**
      * Index of the chosen source unit in the spinner list. It stays null until the spinner first
-     * reports a selection, and method() unboxes it.
+     * reports a selection, and convert() unboxes it.
      */
     Integer positionFrom;
     Random random = new Random();
@@ -53,7 +53,7 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
         month = findViewById(R.id.month);
         year = findViewById(R.id.year);
 
-        // The order of these entries fixes the index 0 to 9 that method() branches on. Reordering
+        // The order of these entries fixes the index 0 to 9 that convert() branches on. Reordering
         // or inserting an entry shifts every conversion.
         List<String> list = new ArrayList<String>();
         list.add("Ms/Mili giây");
@@ -85,7 +85,7 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
                     return;
                 }
                 try {
-                    method(v);
+                    convert(v);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -236,7 +236,7 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
     }
 
     // Converts the input from the selected source unit into every unit shown
-    public void method(View v){
+    public void convert(View v){
         // value is in the source unit. Each branch below writes all ten fields, and the source
         // unit's own field gets value unchanged.
         double value = Double.parseDouble(input.getText().toString());

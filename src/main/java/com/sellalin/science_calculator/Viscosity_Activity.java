@@ -27,7 +27,7 @@ public class Viscosity_Activity extends AppCompatActivity implements AdapterView
     TextView stoke, centistoke, m2s, cm2s, mm2s, ft2s, in2s, display;
     /**
      * Index of the selected spinner entry, set in onItemSelected. Its values 0 to 6 follow the
-     * order of the list built in onCreate, and method relies on that order.
+     * order of the list built in onCreate, and convert relies on that order.
      */
     Integer positionFrom;
     Random random = new Random();
@@ -49,7 +49,7 @@ public class Viscosity_Activity extends AppCompatActivity implements AdapterView
         in2s = findViewById(R.id.in2s);
         // Tạo danh mục chọn trong Spinner
         List<String> list = new ArrayList<String>();
-        // The order of these entries fixes the positionFrom values tested in method. Inserting or
+        // The order of these entries fixes the positionFrom values tested in convert. Inserting or
         // reordering an entry means renumbering the branches there.
         list.add("Stoke");
         list.add("Centistoke");
@@ -70,7 +70,7 @@ public class Viscosity_Activity extends AppCompatActivity implements AdapterView
                 if (input.length() == 0)
                     return;
                 try {
-                    method(v);
+                    convert(v);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -217,7 +217,7 @@ public class Viscosity_Activity extends AppCompatActivity implements AdapterView
      * branches are separate ifs, but at most one matches because positionFrom holds a single
      * index.
      */
-    public void method(View view) {
+    public void convert(View view) {
         double value = Double.parseDouble(input.getText().toString());
         Log.e("from value in method", String.valueOf(positionFrom));
         // Stoke and cm²/s are the same unit, as are centistoke and mm²/s. That is why cm2s shows

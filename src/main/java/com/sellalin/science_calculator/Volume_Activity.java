@@ -39,7 +39,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
 
 
     /**
-     * Stays null until onItemSelected first runs. The == checks in method unbox it, so method
+     * Stays null until onItemSelected first runs. The == checks in convert unbox it, so convert
      * needs a selection to have been made before it runs.
      */
     Integer positionFrom;
@@ -66,7 +66,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
         gal = findViewById(R.id.gal);
 
 
-        // The order of this list is the contract with method: index 0 is Km3 through index 9 is
+        // The order of this list is the contract with convert: index 0 is Km3 through index 9 is
         // Gallon, and each positionFrom branch there assumes this order. Reordering or inserting
         // here requires renumbering those branches.
         List<String> listString = new ArrayList<String>();
@@ -94,7 +94,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
             @Override
             public void onClick(View view) {
                 // Empty text is skipped here. Any non-empty text still reaches Double.parseDouble
-                // in method, and text it cannot parse throws NumberFormatException there, which
+                // in convert, and text it cannot parse throws NumberFormatException there, which
                 // the catch below ignores as well.
                 if (input.length() == 0){
                     return;
@@ -103,7 +103,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
                 // Conversion runs before the quote, so if parsing throws, display keeps its
                 // previous quote.
                 try {
-                    method(view);
+                    convert(view);
                 } catch (NumberFormatException e) {
                     return;
                 }
@@ -174,7 +174,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
         if (adapterView.getId() == R.id.sp_list) {
 
             sp_list.setSelection(i);
-            // Stores the index in listString order, which method compares against 0 to 9.
+            // Stores the index in listString order, which convert compares against 0 to 9.
             positionFrom = sp_list.getSelectedItemPosition();
             Log.e("from selected position:", String.valueOf(positionFrom));
         }
@@ -186,7 +186,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
     }
 
 
-    public void method(View view) {
+    public void convert(View view) {
 
         // Each branch below writes every unit field. The field of the selected unit gets input
         // unchanged, and the others get input times that branch's factor. The branches are

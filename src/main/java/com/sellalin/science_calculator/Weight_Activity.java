@@ -42,7 +42,7 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
     TextView lbs;
     /**
      * Spinner index of the source unit, written only by onItemSelected. It is null until the
-     * spinner reports a selection, and method compares it as an int, so method needs it set before
+     * spinner reports a selection, and convert compares it as an int, so convert needs it set before
      * the first click.
      */
     Integer positionFrom;
@@ -77,7 +77,7 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
         au = findViewById(R.id.au);
         lbs = findViewById(R.id.lbs);
 
-        // The order of these entries is the contract with method: entry n is handled by the branch
+        // The order of these entries is the contract with convert: entry n is handled by the branch
         // testing positionFrom == n, so inserting or reordering an entry shifts every later
         // branch. Eleven entries give positions 0 to 10. No entry exists for the ng and au
         // outputs, so those are only ever targets.
@@ -105,7 +105,7 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
         equal.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Empty text is rejected here. Text that Double.parseDouble cannot read, such as a
-                // lone "-" or ".", passes this check and throws inside method; the catch below
+                // lone "-" or ".", passes this check and throws inside convert; the catch below
                 // rejects it the same way.
                 if (input.length() == 0) {
                     input.setError("Please input number here...");
@@ -113,7 +113,7 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
                     // The conversion runs before the quote, so a conversion that throws leaves the
                     // previous quote in place.
                     try {
-                        method(v);
+                        convert(v);
                     } catch (NumberFormatException e) {
                         input.setError("Please input number here...");
                         return;
@@ -280,7 +280,7 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
      * positionFrom. At most one branch matches; a position outside 0 to 10 leaves every output
      * unchanged. The source unit's own field gets value back unchanged.
      */
-    public void method(View view) {
+    public void convert(View view) {
 
         // Accepts anything Double.parseDouble accepts, including exponent form such as 1e3 and the
         // text NaN; a NaN input makes every output read "NaN".
