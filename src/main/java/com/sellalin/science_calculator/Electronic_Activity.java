@@ -273,21 +273,21 @@ public class Electronic_Activity extends AppCompatActivity implements AdapterVie
         if (positionFrom == 1) {
             //Microampere
             microAmpere=value;
-            nAmpere=Math.pow(10,-3)*microAmpere;
-            miliAmpere=Math.pow(10,-6)*microAmpere;
-            Ampere=Math.pow(10,-9)*microAmpere;
-            kiloAmpere=(microAmpere*10*Math.pow(10,-13));
-            megaAmpere=(Math.pow(10,-15)*microAmpere);
-            gigaAmpere=Math.pow(10,-7)*microAmpere;
+            miliAmpere=Math.pow(10,-3)*microAmpere;
+            Ampere=Math.pow(10,-6)*microAmpere;
+            kiloAmpere=Math.pow(10,-9)*microAmpere;
+            megaAmpere=(microAmpere*10*Math.pow(10,-13));
+            gigaAmpere=(Math.pow(10,-15)*microAmpere);
+            absampere=Math.pow(10,-7)*microAmpere;
             coloumb=Math.pow(10,-6)*microAmpere;
             nA.setText(Double.toString(microAmpere*1000));
             microA.setText(Double.toString(microAmpere));
-            mA.setText(Double.toString(nAmpere));
-            A.setText(Double.toString(miliAmpere));
-            kA.setText(Double.toString(Ampere));
-            megaA.setText(Double.toString(kiloAmpere));
-            gigaA.setText((Double.toString(megaAmpere)));
-            abA.setText(Double.toString(gigaAmpere));
+            mA.setText(Double.toString(miliAmpere));
+            A.setText(Double.toString(Ampere));
+            kA.setText(Double.toString(kiloAmpere));
+            megaA.setText(Double.toString(megaAmpere));
+            gigaA.setText((Double.toString(gigaAmpere)));
+            abA.setText(Double.toString(absampere));
             colomb.setText(Double.toString(coloumb));
 
         }

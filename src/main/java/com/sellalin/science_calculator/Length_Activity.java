@@ -271,31 +271,31 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
         if (positionFrom==0){
             // Metric targets are powers of ten of the km value. For example, 2 km gives 2000.0 m,
             // 2.0E12 nm and 1.242742 mi.
-            double To_m_1=from*Math.pow(10,3);
-            double To_m_2=from*Math.pow(10,4);
-            double To_m_3=from*Math.pow(10,5);
-            double To_m_4=from*Math.pow(10,6);
-            double To_m_5=from*Math.pow(10,9);
-            double To_m_6=from*Math.pow(10,12);
-            double To_m_7=from*Math.pow(10,13);
-            double To_m_8=from*0.621371;
-            double To_m_9=from*1093.613298;
-            double To_m_10=from*3280.83989;
-            double To_m_11=from*39370.078740;
+            double To_m=from*Math.pow(10,3);
+            double To_dm=from*Math.pow(10,4);
+            double To_cm=from*Math.pow(10,5);
+            double To_mm=from*Math.pow(10,6);
+            double To_microm=from*Math.pow(10,9);
+            double To_nm=from*Math.pow(10,12);
+            double To_amstrong=from*Math.pow(10,13);
+            double To_mi=from*0.621371;
+            double To_yd=from*1093.613298;
+            double To_ft=from*3280.83989;
+            double To_inch=from*39370.078740;
             // Double.toString switches to E notation outside roughly 1e-3 to 1e7. For example, 1
             // km shows nm as "1.0E12", and 1 nm shows km as "1.0E-12".
             km.setText(Double.toString(from));//Km
-            m.setText(Double.toString(To_m_1));//m
-            dm.setText(Double.toString(To_m_2));//dm
-            cm.setText(Double.toString(To_m_3));//cm
-            mm.setText(Double.toString(To_m_4));//mm
-            microm.setText(Double.toString(To_m_5));//microm
-            nm.setText(Double.toString(To_m_6));//nm
-            amstrong.setText(Double.toString(To_m_7));//amstrong
-            mi.setText(Double.toString(To_m_8));//mi
-            yd.setText(Double.toString(To_m_9));//yd
-            ft.setText(Double.toString(To_m_10));//ft
-            in.setText(Double.toString(To_m_11));//in
+            m.setText(Double.toString(To_m));//m
+            dm.setText(Double.toString(To_dm));//dm
+            cm.setText(Double.toString(To_cm));//cm
+            mm.setText(Double.toString(To_mm));//mm
+            microm.setText(Double.toString(To_microm));//microm
+            nm.setText(Double.toString(To_nm));//nm
+            amstrong.setText(Double.toString(To_amstrong));//amstrong
+            mi.setText(Double.toString(To_mi));//mi
+            yd.setText(Double.toString(To_yd));//yd
+            ft.setText(Double.toString(To_ft));//ft
+            in.setText(Double.toString(To_inch));//in
         }
 //1=m
         if (positionFrom==1){
@@ -330,7 +330,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             // m, 50.0 cm and about 1.968504 in.
             double To_km=from*Math.pow(10,-4);
             double To_mm=from*Math.pow(10,2);
-            double To_micrm=from*Math.pow(10,5);
+            double To_microm=from*Math.pow(10,5);
             double To_nm=from*Math.pow(10,8);
             double To_amstrong=from*Math.pow(10,9);
             double To_mi=from*6.21*Math.pow(10,-5);
@@ -339,7 +339,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             dm.setText(Double.toString(from));//dm
             cm.setText(Double.toString(from*10));//cm
             mm.setText(Double.toString(To_mm));//mm
-            microm.setText(Double.toString(To_micrm));//microm
+            microm.setText(Double.toString(To_microm));//microm
             nm.setText(Double.toString(To_nm));//nm
             amstrong.setText(Double.toString(To_amstrong));//amstrong
             mi.setText(Double.toString(To_mi));//mi
@@ -351,7 +351,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
         if (positionFrom==3){
             double To_km=from*Math.pow(10,-5);
             double To_mm=from*10;
-            double To_micrm=from*Math.pow(10,4);
+            double To_microm=from*Math.pow(10,4);
             double To_nm=from*Math.pow(10,7);
             double To_amstrong=from*Math.pow(10,8);
             double To_mi=from*6.21*Math.pow(10,-6);
@@ -360,7 +360,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             dm.setText(Double.toString(from*(0.1)));//dm
             cm.setText(Double.toString(from));//cm
             mm.setText(Double.toString(To_mm));//mm
-            microm.setText(Double.toString(To_micrm));//microm
+            microm.setText(Double.toString(To_microm));//microm
             nm.setText(Double.toString(To_nm));//nm
             amstrong.setText(Double.toString(To_amstrong));//amstrong
             mi.setText(Double.toString(To_mi));//mi
@@ -372,7 +372,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
         if (positionFrom==4){
             double To_km=from*Math.pow(10,-6);
             double To_m=from*Math.pow(10,-3);
-            double To_micrm=from*Math.pow(10,3);
+            double To_microm=from*Math.pow(10,3);
             double To_nm=from*Math.pow(10,6);
             double To_amstrong=from*Math.pow(10,7);
             double To_mi=from*6.21*Math.pow(10,-7);
@@ -381,7 +381,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             dm.setText(Double.toString(from*(0.01)));//dm
             cm.setText(Double.toString(from*(0.1)));//cm
             mm.setText(Double.toString(from));//mm
-            microm.setText(Double.toString(To_micrm));//microm
+            microm.setText(Double.toString(To_microm));//microm
             nm.setText(Double.toString(To_nm));//nm
             amstrong.setText(Double.toString(To_amstrong));//amstrong
             mi.setText(Double.toString(To_mi));//mi
@@ -483,7 +483,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             double To_mm=1.60934401E06*from;
             // This value is derived from To_m rather than from the input, so 1 mi gives 1609.344 m
             // and then 1.609344E9 µm. Changing the metre factor changes this result as well.
-            double To_micrm=To_m*Math.pow(10,6);
+            double To_microm=To_m*Math.pow(10,6);
             double To_nm=1.609344*from*Math.pow(10,12);
             double To_amstrong=1.609344*from*Math.pow(10,13);
             double To_mi=from*(1.00);
@@ -495,7 +495,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             dm.setText(Double.toString(To_dm));//dm
             cm.setText(Double.toString(To_cm));//cm
             mm.setText(Double.toString(To_mm));//mm
-            microm.setText(Double.toString(To_micrm));//microm
+            microm.setText(Double.toString(To_microm));//microm
             nm.setText(Double.toString(To_nm));//nm
             amstrong.setText(Double.toString(To_amstrong));//amstrong
             mi.setText(Double.toString(To_mi));//mi
@@ -512,7 +512,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             double To_dm=9.14400*from;
             double To_cm=91.4400*from;
             double To_mm=914.4*from;
-            double To_micrm=9.144*from*Math.pow(10,5);
+            double To_microm=9.144*from*Math.pow(10,5);
             double To_nm=9.144*from*Math.pow(10,8);
             double To_amstrong=9.144*from*Math.pow(10,9);
             double To_mi=5.681818*from*Math.pow(10,-4);
@@ -524,7 +524,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             dm.setText(Double.toString(To_dm));//dm
             cm.setText(Double.toString(To_cm));//cm
             mm.setText(Double.toString(To_mm));//mm
-            microm.setText(Double.toString(To_micrm));//microm
+            microm.setText(Double.toString(To_microm));//microm
             nm.setText(Double.toString(To_nm));//nm
             amstrong.setText(Double.toString(To_amstrong));//amstrong
             mi.setText(Double.toString(To_mi));//mi
@@ -541,7 +541,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             double To_dm=3.048*from;
             double To_cm=30.48*from;
             double To_mm=304.8*from;
-            double To_micrm=304800*from;
+            double To_microm=304800*from;
             double To_nm=304.8*from*Math.pow(10,6);
             double To_amstrong=3.048*from*Math.pow(10,9);
             double To_mi=1.89394*from*Math.pow(10,-4);
@@ -553,7 +553,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             dm.setText(Double.toString(To_dm));//dm
             cm.setText(Double.toString(To_cm));//cm
             mm.setText(Double.toString(To_mm));//mm
-            microm.setText(Double.toString(To_micrm));//microm
+            microm.setText(Double.toString(To_microm));//microm
             nm.setText(Double.toString(To_nm));//nm
             amstrong.setText(Double.toString(To_amstrong));//amstrong
             mi.setText(Double.toString(To_mi));//mi
@@ -571,7 +571,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             double To_dm=from/3.937;
             double To_cm=from*2.54;
             double To_mm=from*25.4;
-            double To_micrm=from*25400;
+            double To_microm=from*25400;
             double To_nm=from*25.4*Math.pow(10,6);
             double To_amstrong=from*25.4*Math.pow(10,7);
             double To_mi=from/63360;
@@ -583,7 +583,7 @@ public class Length_Activity extends AppCompatActivity implements AdapterView.On
             dm.setText(Double.toString(To_dm));//dm
             cm.setText(Double.toString(To_cm));//cm
             mm.setText(Double.toString(To_mm));//mm
-            microm.setText(Double.toString(To_micrm));//microm
+            microm.setText(Double.toString(To_microm));//microm
             nm.setText(Double.toString(To_nm));//nm
             amstrong.setText(Double.toString(To_amstrong));//amstrong
             mi.setText(Double.toString(To_mi));//mi

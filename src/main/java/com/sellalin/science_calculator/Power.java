@@ -90,9 +90,7 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
         sp_list.setOnItemSelectedListener(this);
     }
     /**
-     * Each branch writes all six views, and the source unit's view gets the raw value. Local names
-     * do not always match the view they are written to, so follow each setText target rather than
-     * the variable name.
+     * Each branch writes all six views, and the source unit's view gets the raw value.
      */
     private void convert(){
         Double value = Double.parseDouble(input.getText().toString());
@@ -103,7 +101,7 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
             // Example: 5000 mW gives 5.0 W, 0.005 kW and 5.0 J/s.
             Double w = 1*Math.pow(10, -3) * value;
             Double kw = 1*Math.pow(10, -6) * value;
-            Double mw = 1*Math.pow(10, -9) * value;
+            Double megaW = 1*Math.pow(10, -9) * value;
             Double js = 1*Math.pow(10, -3) * value;
             // Divides by 745700 mW per hp. Example: 745700 mW gives 1.0 hp.
             Double hp = value/745700.0;
@@ -111,7 +109,7 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
             miliw.setText(Double.toString(value));
             this.w.setText(Double.toString(w));
             kilow.setText(Double.toString(kw));
-            megaw.setText(Double.toString(mw));
+            megaw.setText(Double.toString(megaW));
             this.js.setText(Double.toString(js));
             this.hp.setText(Double.toString(hp));
 
@@ -119,48 +117,48 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
 
         //w
         if(positionFrom == 1) {
-            Double mw = 1*Math.pow(10, 3) * value;
+            Double miliW = 1*Math.pow(10, 3) * value;
             Double kw = 1*Math.pow(10, -3) * value;
-            Double w = 1*Math.pow(10, -6) * value;
+            Double megaW = 1*Math.pow(10, -6) * value;
             // J/s equals the watt, so the value passes through unchanged.
             Double js = value;
             Double hp = value/746.0;
 
-            miliw.setText(Double.toString(mw));
+            miliw.setText(Double.toString(miliW));
             this.w.setText(Double.toString(value));
             kilow.setText(Double.toString(kw));
-            megaw.setText(Double.toString(w));
+            megaw.setText(Double.toString(megaW));
             this.js.setText(Double.toString(js));
             this.hp.setText(Double.toString(hp));
 
         }
         //kw
         if(positionFrom == 2) {
-            Double mw = 1*Math.pow(10, 6) *value;
+            Double miliW = 1*Math.pow(10, 6) *value;
             Double w = 1*Math.pow(10, 3) *value;
-            Double kw = 1*Math.pow(10, -3) *value;
+            Double megaW = 1*Math.pow(10, -3) *value;
             Double js = 1*Math.pow(10, 3) *value;
             // Example: 2 kW gives 2000.0 W and about 2.68 hp.
             Double hp = 1.3410220924*value;
 
-            miliw.setText(Double.toString(mw));
+            miliw.setText(Double.toString(miliW));
             this.w.setText(Double.toString(w));
             kilow.setText(Double.toString(value));
-            megaw.setText(Double.toString(kw));
+            megaw.setText(Double.toString(megaW));
             this.js.setText(Double.toString(js));
             this.hp.setText(Double.toString(hp));
 
         }
         //mw
         if(positionFrom == 3) {
-            Double mw = 1*Math.pow(10, 9) *value;
+            Double miliW = 1*Math.pow(10, 9) *value;
             Double w = 1*Math.pow(10, 6) *value;
             Double kw = 1*Math.pow(10, 3) *value;
             Double js = 1*Math.pow(10, 6) *value;
             // Example: 1 MW gives 1000.0 kW and about 1341 hp.
             Double hp = 1341.022089595*value;
 
-            miliw.setText(Double.toString(mw));
+            miliw.setText(Double.toString(miliW));
             this.w.setText(Double.toString(w));
             kilow.setText(Double.toString(kw));
             megaw.setText(Double.toString(value));
@@ -171,16 +169,16 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
 
         //J/s
         if(positionFrom == 4) {
-            Double mw = 1*Math.pow(10, 3) * value;
+            Double miliW = 1*Math.pow(10, 3) * value;
             Double kw = 1*Math.pow(10, -3) * value;
-            Double w = 1*Math.pow(10, -6) * value;
+            Double megaW = 1*Math.pow(10, -6) * value;
             Double js = value;
             Double hp = 0.0013410221*value;
 
-            miliw.setText(Double.toString(mw));
+            miliw.setText(Double.toString(miliW));
             this.w.setText(Double.toString(value));
             kilow.setText(Double.toString(kw));
-            megaw.setText(Double.toString(w));
+            megaw.setText(Double.toString(megaW));
             this.js.setText(Double.toString(js));
             this.hp.setText(Double.toString(hp));
 
@@ -188,13 +186,13 @@ public class Power extends AppCompatActivity implements AdapterView.OnItemSelect
 
         //hp
         if(positionFrom == 5) {
-            Double mw = 745699.872*value;
+            Double miliW = 745699.872*value;
             Double w = 745.699872*value;
             Double kw = value/1.341;
             Double js = 745.6998715*value;
             Double hp = 1*value;
 
-            miliw.setText(Double.toString(mw));
+            miliw.setText(Double.toString(miliW));
             this.w.setText(Double.toString(w));
             kilow.setText(Double.toString(kw));
             // The MW result is computed inline here rather than held in a local.

@@ -207,9 +207,9 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
         if(positionFrom==0)
         {
 
-            double miliOH = input_value*(Math.pow(10,-3));
-            double microOH = input_value*(Math.pow(10,-6));
-            double nanoOH = input_value*(Math.pow(10,-9));
+            double microOH = input_value*(Math.pow(10,-3));
+            double miliOH = input_value*(Math.pow(10,-6));
+            double ohm = input_value*(Math.pow(10,-9));
             double kiloOH = input_value*(Math.pow(10,-12));
             double megaOH = input_value*(Math.pow(10,-15));
             double gigaOH = input_value*(Math.pow(10,-18));
@@ -218,9 +218,9 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
             // Double.toString switches to exponent form below 10^-3 and from 10^7 upward, so many
             // of these results display like 1.0E-9.
             nanoom.setText(Double.toString(input_value));
-            microom.setText(Double.toString(miliOH));
-            miliom.setText(Double.toString(microOH));
-            om.setText(Double.toString(nanoOH));
+            microom.setText(Double.toString(microOH));
+            miliom.setText(Double.toString(miliOH));
+            om.setText(Double.toString(ohm));
             kiloom.setText(Double.toString(kiloOH));
             megaom.setText(Double.toString(megaOH));
             gigaom.setText(Double.toString(gigaOH));
@@ -230,26 +230,26 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
         {
 
             double miliOH = input_value*(Math.pow(10,-3));
-            double microOH = input_value*(Math.pow(10,-6));
-            double nanoOH = input_value*(Math.pow(10,-9));
-            double kiloOH = input_value*(Math.pow(10,-12));
-            double megaOH = input_value*(Math.pow(10,-15));
+            double ohm = input_value*(Math.pow(10,-6));
+            double kiloOH = input_value*(Math.pow(10,-9));
+            double megaOH = input_value*(Math.pow(10,-12));
+            double gigaOH = input_value*(Math.pow(10,-15));
 
 
             nanoom.setText(Double.toString(input_value*1000));
             microom.setText(Double.toString(input_value));
             miliom.setText(Double.toString(miliOH));
-            om.setText(Double.toString(microOH));
-            kiloom.setText(Double.toString(nanoOH));
-            megaom.setText(Double.toString(kiloOH));
-            gigaom.setText(Double.toString(megaOH));
+            om.setText(Double.toString(ohm));
+            kiloom.setText(Double.toString(kiloOH));
+            megaom.setText(Double.toString(megaOH));
+            gigaom.setText(Double.toString(gigaOH));
         }
 
         if(positionFrom==2)
         {
             double nanoOH = input_value*(Math.pow(10,+6));
             double microOH = input_value*(Math.pow(10,+3));
-            double miliOH = input_value*(Math.pow(10,-3));
+            double ohm = input_value*(Math.pow(10,-3));
             double kiloOH = input_value*(Math.pow(10,-6));
             double megaOH = input_value*(Math.pow(10,-9));
             double gigaOH = input_value*(Math.pow(10,-12));
@@ -258,7 +258,7 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
             nanoom.setText(Double.toString(nanoOH));
             microom.setText(Double.toString(microOH));
             miliom.setText(Double.toString(input_value));
-            om.setText(Double.toString(miliOH));
+            om.setText(Double.toString(ohm));
             kiloom.setText(Double.toString(kiloOH));
             megaom.setText(Double.toString(megaOH));
             gigaom.setText(Double.toString(gigaOH));
@@ -287,12 +287,10 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
 
         if(positionFrom==4)
         {
-            // Local names do not follow the unit here: kiloOH holds the ohm value and goes to om.
-            // The view each value is written to decides its unit.
             double nanoOH = input_value*(Math.pow(10,+12));
             double microOH = input_value*(Math.pow(10,+9));
             double miliOH = input_value*(Math.pow(10,+6));
-            double kiloOH = input_value*(Math.pow(10,+3));
+            double ohm = input_value*(Math.pow(10,+3));
             double megaOH = input_value*(Math.pow(10,-3));
             double gigaOH = input_value*(Math.pow(10,-6));
 
@@ -300,7 +298,7 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
             nanoom.setText(Double.toString(nanoOH));
             microom.setText(Double.toString(microOH));
             miliom.setText(Double.toString(miliOH));
-            om.setText(Double.toString(kiloOH));
+            om.setText(Double.toString(ohm));
             kiloom.setText(Double.toString(input_value));
             megaom.setText(Double.toString(megaOH));
             gigaom.setText(Double.toString(gigaOH));
@@ -311,16 +309,16 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
             double nanoOH = input_value*(Math.pow(10,+15));
             double microOH = input_value*(Math.pow(10,+12));
             double miliOH = input_value*(Math.pow(10,+9));
-            double kiloOH = input_value*(Math.pow(10,+6));
-            double megaOH = input_value*(Math.pow(10,+3));
+            double ohm = input_value*(Math.pow(10,+6));
+            double kiloOH = input_value*(Math.pow(10,+3));
             double gigaOH = input_value*(Math.pow(10,-3));
 
 
             nanoom.setText(Double.toString(nanoOH));
             microom.setText(Double.toString(microOH));
             miliom.setText(Double.toString(miliOH));
-            om.setText(Double.toString(kiloOH));
-            kiloom.setText(Double.toString(megaOH));
+            om.setText(Double.toString(ohm));
+            kiloom.setText(Double.toString(kiloOH));
             megaom.setText(Double.toString(input_value));
             gigaom.setText(Double.toString(gigaOH));
         }
@@ -330,17 +328,17 @@ public class Resistance_Activity extends AppCompatActivity implements AdapterVie
             double nanoOH = input_value*(Math.pow(10,+18));
             double microOH = input_value*(Math.pow(10,+15));
             double miliOH = input_value*(Math.pow(10,+12));
-            double kiloOH = input_value*(Math.pow(10,+9));
-            double megaOH = input_value*(Math.pow(10,+6));
-            double gigaOH = input_value*(Math.pow(10,+3));
+            double ohm = input_value*(Math.pow(10,+9));
+            double kiloOH = input_value*(Math.pow(10,+6));
+            double megaOH = input_value*(Math.pow(10,+3));
 
 
             nanoom.setText(Double.toString(nanoOH));
             microom.setText(Double.toString(microOH));
             miliom.setText(Double.toString(miliOH));
-            om.setText(Double.toString(kiloOH));
-            kiloom.setText(Double.toString(megaOH));
-            megaom.setText(Double.toString(gigaOH));
+            om.setText(Double.toString(ohm));
+            kiloom.setText(Double.toString(kiloOH));
+            megaom.setText(Double.toString(megaOH));
             gigaom.setText(Double.toString(input_value));
         }
 

@@ -130,13 +130,13 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
         if(positionFrom==0)
         {
 
-            double microMS = input_value*(Math.pow(10,+6));
-            double MICROMS = input_value*(Math.pow(10,+9));
+            double miliMS = input_value*(Math.pow(10,+6));
+            double microMS = input_value*(Math.pow(10,+9));
             kms.setText(Double.toString(input_value));
             ms.setText(Double.toString(input_value*1000));
             kmh.setText(Double.toString(input_value*3600));
-            mms.setText(Double.toString(microMS));
-            microms.setText(Double.toString(MICROMS));
+            mms.setText(Double.toString(miliMS));
+            microms.setText(Double.toString(microMS));
             mis.setText(Double.toString(input_value*0.621371));
             mph.setText(Double.toString(input_value*2236.936292));
             fts.setText(Double.toString(input_value*3280.839895));
@@ -223,19 +223,19 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             double kilometerS = input_value*(Math.pow(10,-9));
             double meterS = input_value*(Math.pow(10,-6));
             double kmphS = input_value*3.6*(Math.pow(10,-6));
-            double microMS = input_value*(Math.pow(10,-3));
+            double miliMS = input_value*(Math.pow(10,-3));
             double mileS = input_value*6.21*(Math.pow(10,-10));
-            double miS = input_value*2.24*(Math.pow(10,-6));
+            double MPH = input_value*2.24*(Math.pow(10,-6));
             double FTS = input_value*3.28*(Math.pow(10,-6));
             double lightS = input_value*3.34*(Math.pow(10,-15));
             double soundS = input_value*2.92*(Math.pow(10,-9));
             kms.setText(Double.toString(kilometerS));
             ms.setText(Double.toString(meterS));
             kmh.setText(Double.toString(kmphS));
-            mms.setText(Double.toString(microMS));
+            mms.setText(Double.toString(miliMS));
             microms.setText(Double.toString(input_value));
             mis.setText(Double.toString(mileS));
-            mph.setText(Double.toString(miS));
+            mph.setText(Double.toString(MPH));
             fts.setText(Double.toString(FTS));
             light.setText(Double.toString(lightS));
             sound.setText(Double.toString(soundS));
@@ -246,15 +246,13 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
         {
 
             double kilometer = input_value*1.609344;
-            // Local names do not follow the unit: meter goes to mms and miliMS to microms. The
-            // target of each setText decides the unit.
-            double meter = kilometer*(Math.pow(10,+6));
-            double miliMS = kilometer*(Math.pow(10,+9));
+            double miliMS = kilometer*(Math.pow(10,+6));
+            double microMS = kilometer*(Math.pow(10,+9));
             kms.setText(Double.toString(kilometer));
             ms.setText(Double.toString(input_value*1609.344));
             kmh.setText(Double.toString(input_value*5793.6384));
-            mms.setText(Double.toString(meter));
-            microms.setText(Double.toString(miliMS));
+            mms.setText(Double.toString(miliMS));
+            microms.setText(Double.toString(microMS));
             mis.setText(Double.toString(input_value));
             mph.setText(Double.toString(input_value*3600));
             fts.setText(Double.toString(input_value*5280));
@@ -266,7 +264,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
         if(positionFrom==6)
         {
 
-            double mileS = input_value/(6.706*(Math.pow(10,8)));
+            double lightS = input_value/(6.706*(Math.pow(10,8)));
             kms.setText(Double.toString(input_value/2236.9362920544));
             ms.setText(Double.toString(input_value*0.44704));
             kmh.setText(Double.toString(input_value*1.60934));
@@ -275,7 +273,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             mis.setText(Double.toString(input_value/3600));
             mph.setText(Double.toString(input_value));
             fts.setText(Double.toString(input_value*1.4667));
-            light.setText(Double.toString(mileS));
+            light.setText(Double.toString(lightS));
             sound.setText(Double.toString(input_value/767));
 
 
@@ -283,7 +281,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
         if(positionFrom==7)
         {
 
-            double FTS = input_value/(9.836*(Math.pow(10,8)));
+            double lightS = input_value/(9.836*(Math.pow(10,8)));
             kms.setText(Double.toString(input_value/3281));
             ms.setText(Double.toString(input_value/3.281));
             kmh.setText(Double.toString(input_value*1.09728));
@@ -292,7 +290,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             mis.setText(Double.toString(input_value/5280));
             mph.setText(Double.toString(input_value/1.467));
             fts.setText(Double.toString(input_value));
-            light.setText(Double.toString(FTS));
+            light.setText(Double.toString(lightS));
             sound.setText(Double.toString(input_value/1125));
 
 
@@ -310,24 +308,19 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             double miliMS = speedOfLight*(Math.pow(10,+11));
             double microMS = speedOfLight*(Math.pow(10,+14));
             double miS = input_value*186282.4;
-            double mileS;
-            // mileS goes to mph and miS goes to mis. Go by the setText target, not the local name.
-            mileS = input_value*6.7061662938*(Math.pow(10,8));
-            double FTS;
-            FTS = input_value*9.8357105643*(Math.pow(10,+8));
-            double sound = input_value*8.7403049*(Math.pow(10,+5));
+            double MPH = input_value*6.7061662938*(Math.pow(10,8));
+            double FTS = input_value*9.8357105643*(Math.pow(10,+8));
+            double soundS = input_value*8.7403049*(Math.pow(10,+5));
             kms.setText(Double.toString(kilometer));
             ms.setText(Double.toString(meter));
             kmh.setText(Double.toString(kmph));
             mms.setText(Double.toString(miliMS));
             microms.setText(Double.toString(microMS));
             mis.setText(Double.toString(miS));
-            mph.setText(Double.toString(mileS));
+            mph.setText(Double.toString(MPH));
             fts.setText(Double.toString(FTS));
             light.setText(Double.toString(input_value));
-            // this. is required because the local double sound shadows the TextView field in this
-            // branch.
-            this.sound.setText(Double.toString(sound));
+            sound.setText(Double.toString(soundS));
 
 
         }
@@ -341,9 +334,9 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             double miliMS = input_value*343000;
             double microMS = input_value*3.43*(Math.pow(10,+8));
             double miS = input_value*0.21313;
-            double mileS = input_value*767.269;
+            double MPH = input_value*767.269;
             double FTS = input_value*1125.328;
-            double light = input_value/874030;
+            double lightS = input_value/874030;
 
             kms.setText(Double.toString(input_value/2.915));
             ms.setText(Double.toString(meter));
@@ -351,11 +344,9 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             mms.setText(Double.toString(miliMS));
             microms.setText(Double.toString(microMS));
             mis.setText(Double.toString(miS));
-            mph.setText(Double.toString(mileS));
+            mph.setText(Double.toString(MPH));
             fts.setText(Double.toString(FTS));
-            // this. is required because the local double light shadows the TextView field in this
-            // branch.
-            this.light.setText(Double.toString(light));
+            light.setText(Double.toString(lightS));
             sound.setText(Double.toString(input_value));
 
 

@@ -250,27 +250,27 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
         if (positionFrom == 2) // for are to other result..................
         {
 
-            double tohec = (val * (Math.pow(10, -4)));
-            double toare = (val * (Math.pow(10, 2)));
-            double tom2 = (val * (Math.pow(10, 4)));
-            double todm2 = (val * (Math.pow(10, 6)));
-            double tocm2 = (val * (Math.pow(10, 8)));
-            double tomm2 = (val * (Math.pow(10, 14)));
-            double tomcm2 = (val * (Math.pow(10, 20)));
+            double tokm2 = (val * (Math.pow(10, -4)));
+            double tom2 = (val * (Math.pow(10, 2)));
+            double todm2 = (val * (Math.pow(10, 4)));
+            double tocm2 = (val * (Math.pow(10, 6)));
+            double tomm2 = (val * (Math.pow(10, 8)));
+            double tomcm2 = (val * (Math.pow(10, 14)));
+            double tonm2 = (val * (Math.pow(10, 20)));
 
             double toacr = (val / 40.4685);
             double toyr2 = (val * 119.599);
             double toft2 = (val * 1076.3910416);
 
-            km2.setText(Double.toString(tohec));
+            km2.setText(Double.toString(tokm2));
             ha.setText(Double.toString(val * 0.01));
             are.setText(Double.toString(val));
-            m2.setText(Double.toString(toare));
-            dm2.setText(Double.toString(tom2));
-            cm2.setText(Double.toString(todm2));
-            mm2.setText(Double.toString(tocm2));
-            micromet2.setText(Double.toString(tomm2));
-            nm2.setText(Double.toString(tomcm2));
+            m2.setText(Double.toString(tom2));
+            dm2.setText(Double.toString(todm2));
+            cm2.setText(Double.toString(tocm2));
+            mm2.setText(Double.toString(tomm2));
+            micromet2.setText(Double.toString(tomcm2));
+            nm2.setText(Double.toString(tonm2));
             acre.setText(Double.toString(toacr));
             yr2.setText(Double.toString(toyr2));
             ft2.setText(Double.toString(toft2));
@@ -282,10 +282,10 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
             double tokm2 = (val * (Math.pow(10, -6)));
             double tohec = (val * (Math.pow(10, -4)));
             double todm2 =(val * (Math.pow(10, 2)));
-            double tom2 = (val * (Math.pow(10, 4)));
-            double tocm2 = (val * (Math.pow(10, 6)));
-            double tomm2 = (val * (Math.pow(10, 12)));
-            double tomcm2 = (val * (Math.pow(10, 18)));
+            double tocm2 = (val * (Math.pow(10, 4)));
+            double tomm2 = (val * (Math.pow(10, 6)));
+            double tomcm2 = (val * (Math.pow(10, 12)));
+            double tonm2 = (val * (Math.pow(10, 18)));
 
             double toacr = (val / 4046.85);
             double toyr2 = (val * (1.19599));
@@ -297,10 +297,10 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
             are.setText(Double.toString(val * 0.01));
             m2.setText(Double.toString(val));
             dm2.setText(Double.toString(todm2));
-            cm2.setText(Double.toString(tom2));
-            mm2.setText(Double.toString(tocm2));
-            micromet2.setText(Double.toString(tomm2));
-            nm2.setText(Double.toString(tomcm2));
+            cm2.setText(Double.toString(tocm2));
+            mm2.setText(Double.toString(tomm2));
+            micromet2.setText(Double.toString(tomcm2));
+            nm2.setText(Double.toString(tonm2));
             acre.setText(Double.toString(toacr));
             yr2.setText(Double.toString(toyr2));
             ft2.setText(Double.toString(toft2));
@@ -472,7 +472,7 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
             double tonm2 = base * (Math.pow(10, 21));
 
             double tokm2 = (val / 247);
-            double tohap = (val / 2.471);
+            double tohec = (val / 2.471);
             double toare = (val * 40.47);
             double tom2 = (val * 4047);
             double todm2 = (val * 404686);
@@ -481,7 +481,7 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
             double toft2 = (val * 43560);
 
             km2.setText(Double.toString(tokm2));
-            ha.setText(Double.toString(tohap));
+            ha.setText(Double.toString(tohec));
             are.setText(Double.toString(toare));
             m2.setText(Double.toString(tom2));
             dm2.setText(Double.toString(todm2));
@@ -497,7 +497,7 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
         {
 
             double tokm2 = (val / (1.196 * Math.pow(10, 6)));
-            double tohap = (val / 11959.900463011);
+            double tohec = (val / 11959.900463011);
             double toare = (val / 120);
             double tom2 = (val / 1.196);
             // 1 yd² is exactly 0.83612736 m². The dm², cm² and mm² factors are that value shifted
@@ -508,12 +508,12 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
             double tonm2 = (val * (8.361) * Math.pow(10, 17));
             double toacr = (val / 4840);
             // 1 yd² is exactly 9 ft², so 9 yd² shows 81.0.
-            double toft = (val * 9.0);
+            double toft2 = (val * 9.0);
 
 
 
             km2.setText(Double.toString(tokm2));
-            ha.setText(Double.toString(tohap));
+            ha.setText(Double.toString(tohec));
             are.setText(Double.toString(toare));
             m2.setText(Double.toString(tom2));
             dm2.setText(Double.toString(todm2));
@@ -523,13 +523,13 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
             nm2.setText(Double.toString(tonm2));
             acre.setText(Double.toString(toacr));
             yr2.setText(Double.toString(val));
-            ft2.setText(Double.toString(toft));
+            ft2.setText(Double.toString(toft2));
         }
         if (positionFrom == 11) // for Ft to other result
         {
 
             double tokm2 = (val  / (1.076 * Math.pow(10, 7)));
-            double tohap = (val / 107639);
+            double tohec = (val / 107639);
             double toare = (val / 1076);
             double tom2 = (val / 10.764);
             // 1 ft² is exactly 0.09290304 m². The dm², cm² and mm² factors shift that by 10^2,
@@ -541,12 +541,12 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
             double tonm2 = (val * (9.29) * Math.pow(10, 16));
             // Example: 43560 ft² shows 1.0 acre, and val / 9 gives 4840.0 yd².
             double toacr = val / 43560;
-            double toyr = val / 9;
+            double toyr2 = val / 9;
 
 
 
             km2.setText(Double.toString(tokm2));
-            ha.setText(Double.toString(tohap));
+            ha.setText(Double.toString(tohec));
             are.setText(Double.toString(toare));
             m2.setText(Double.toString(tom2));
             dm2.setText(Double.toString(todm2));
@@ -555,7 +555,7 @@ public class Squ_area_Activity extends AppCompatActivity implements AdapterView.
             micromet2.setText(Double.toString(tomcm2));
             nm2.setText(Double.toString(tonm2));
             acre.setText(Double.toString(toacr));
-            yr2.setText(Double.toString(toyr));
+            yr2.setText(Double.toString(toyr2));
             ft2.setText(Double.toString(val));
         }
     }

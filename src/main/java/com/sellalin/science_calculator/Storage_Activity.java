@@ -110,7 +110,7 @@ sp_list=findViewById(R.id.sp_list);
             double bit=value;
             double bite=value/8;
             // Powers of 1024 are used here. For example, 8192 bits gives 1024.0 bytes and 1.0 kB.
-            double kilobite=value/(8*Math.pow(1024,1));
+            double kilobyte=value/(8*Math.pow(1024,1));
             double mb=value/(8*Math.pow(1024,2));
             double gb=value/(8*Math.pow(1024,3));
             double tb=value/(8*Math.pow(1024,4));
@@ -122,7 +122,7 @@ sp_list=findViewById(R.id.sp_list);
             //byte
             this.bite.setText(Double.toString(bite));
             //kb
-            kb.setText(Double.toString(kilobite));
+            kb.setText(Double.toString(kilobyte));
             //megabyte
             this.mb.setText(Double.toString(mb));
             //gb
@@ -136,12 +136,11 @@ sp_list=findViewById(R.id.sp_list);
 
 
         }
-        // The bit view is filled from the local named bite, and the byte view from yte. For
-        // example, 1536 bytes gives 12288.0 bits and 1.5 kB.
+        // For example, 1536 bytes gives 12288.0 bits and 1.5 kB.
         if(positionFrom==1){//byte
-            double yte=value;
-            double bite=value*8;
-            double kilobite=value/Math.pow(1024,1);
+            double bite=value;
+            double bit=value*8;
+            double kilobyte=value/Math.pow(1024,1);
             double mb=value/Math.pow(1024,2);
             double gb=value/Math.pow(1024,3);
             double tb=value/Math.pow(1024,4);
@@ -149,11 +148,11 @@ sp_list=findViewById(R.id.sp_list);
             double eb=value/Math.pow(1024,6);
 
             //bit
-            bit.setText(Double.toString(bite));
+            this.bit.setText(Double.toString(bit));
             //byte
-            this.bite.setText(Double.toString(yte));
+            this.bite.setText(Double.toString(bite));
             //kb
-            kb.setText(Double.toString(kilobite));
+            kb.setText(Double.toString(kilobyte));
             //mb
             this.mb.setText(Double.toString(mb));
             //gb

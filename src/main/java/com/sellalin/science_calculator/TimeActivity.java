@@ -216,7 +216,7 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
 
 
     @Override
-    public void onItemSelected(AdapterView<?> parent, View view, int position, long idid) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // On selecting a spinner item
         parent.getItemAtPosition(position);
 
@@ -331,8 +331,7 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
          // Minutes: 1 min gives 60 s, 60000 ms (6*10000), 6e7 µs, and 6e10 ns (6 * 10^10).
          if(positionFrom == 4){
              double micros = value*6*Math.pow(10,7);
-             double micro = value*6;
-             double ns = micro*Math.pow(10,10);
+             double ns = value*6*Math.pow(10,10);
              double day = value*6.94*Math.pow(10, -4);
              double week =value*9.92*Math.pow(10, -5);
              double month =value*2.28*Math.pow(10,-5);
@@ -355,8 +354,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             double micros = value*3.6*(Math.pow(10,9));
             double ns = value*3.6*Math.pow(10,12);
             double sec = value*3.6*Math.pow(10,3);
-            double micMonth = value*1.37*Math.pow(10, -3);
-            double micYear = value*1.14*Math.pow(10,-4);
+            double month = value*1.37*Math.pow(10, -3);
+            double year = value*1.14*Math.pow(10,-4);
             this.ms.setText(Double.toString(ms));
             this.micros.setText(Double.toString(micros));
             this.ns.setText(Double.toString(ns));
@@ -365,8 +364,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             this.hr.setText(Double.toString(value));
             this.day.setText(Double.toString(value/24));
             this.week.setText(Double.toString(value/(7*24)));
-            this.month.setText(Double.toString(micMonth));
-            this.year.setText(Double.toString(micYear));
+            this.month.setText(Double.toString(month));
+            this.year.setText(Double.toString(year));
         }
         // Days: 86.4e3 s is 86400 s. For 1 day the fields read 1440 min and 24 h. The month (0.03)
         // and year (2.74e-3) factors are rounded.
@@ -375,8 +374,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             double micros = value*86.4*(Math.pow(10,9));
             double ns = value*8.64*Math.pow(10,13);
             double sec = value*86.4*Math.pow(10,3);
-            double micMonth = value*0.03;
-            double micYear = value*2.74*Math.pow(10,-3);
+            double month = value*0.03;
+            double year = value*2.74*Math.pow(10,-3);
             this.ms.setText(Double.toString(ms));
             this.micros.setText(Double.toString(micros));
             this.ns.setText(Double.toString(ns));
@@ -385,8 +384,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             this.hr.setText(Double.toString(value*24));
             this.day.setText(Double.toString(value));
             this.week.setText(Double.toString(value/(7)));
-            this.month.setText(Double.toString(micMonth));
-            this.year.setText(Double.toString(micYear));
+            this.month.setText(Double.toString(month));
+            this.year.setText(Double.toString(year));
         }
         // Weeks: 168 h is 7*24. Seconds use 6.0480001656e5 per week, about 604800, while µs and ns
         // use the coarser 6.05.
@@ -395,8 +394,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             double sec = value*6.0480001656*Math.pow(10,5);
             double micros = value*6.05*(Math.pow(10,11));
             double ns = value*6.05*Math.pow(10,14);
-            double micMonth = value*0.23;
-            double micYear = value*0.02;
+            double month = value*0.23;
+            double year = value*0.02;
             this.ms.setText(Double.toString(ms));
             this.micros.setText(Double.toString(micros));
             this.ns.setText(Double.toString(ns));
@@ -405,8 +404,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             this.hr.setText(Double.toString(value*168));
             this.day.setText(Double.toString(value*7));
             this.week.setText(Double.toString(value));
-            this.month.setText(Double.toString(micMonth));
-            this.year.setText(Double.toString(micYear));
+            this.month.setText(Double.toString(month));
+            this.year.setText(Double.toString(year));
         }
         // Months are a twelfth of a 365.25-day year: 30.44 days, 730.5 h and 43830 min (730.5*60).
         if(positionFrom == 8){
@@ -414,8 +413,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             double sec = value*2.6298*Math.pow(10,6);
             double micros = value*2.63*(Math.pow(10,12));
             double ns = value*2.63*Math.pow(10,15);
-            double micMonth = value;
-            double micYear = value*0.08;
+            double month = value;
+            double year = value*0.08;
             this.ms.setText(Double.toString(ms));
             this.micros.setText(Double.toString(micros));
             this.ns.setText(Double.toString(ns));
@@ -424,8 +423,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             this.hr.setText(Double.toString(value*730.5));
             this.day.setText(Double.toString(value*30.44));
             this.week.setText(Double.toString(value*4.35));
-            this.month.setText(Double.toString(micMonth));
-            this.year.setText(Double.toString(micYear));
+            this.month.setText(Double.toString(month));
+            this.year.setText(Double.toString(year));
         }
         // Years are 365.25 days, so 1 year gives 8766 h, 525960 min and 12 months.
         if(positionFrom == 9){
@@ -433,8 +432,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             double sec = value*3.15576*Math.pow(10,7);
             double micros = value*3.16*(Math.pow(10,13));
             double ns = value*3.16*Math.pow(10,16);
-            double micMonth = value*12;
-            double micYear = value;
+            double month = value*12;
+            double year = value;
             this.ms.setText(Double.toString(ms));
             this.micros.setText(Double.toString(micros));
             this.ns.setText(Double.toString(ns));
@@ -443,8 +442,8 @@ public class TimeActivity extends AppCompatActivity implements AdapterView.OnIte
             this.hr.setText(Double.toString(value*365.25*24));
             this.day.setText(Double.toString(value*365.25));
             this.week.setText(Double.toString(value*52.18));
-            this.month.setText(Double.toString(micMonth));
-            this.year.setText(Double.toString(micYear));
+            this.month.setText(Double.toString(month));
+            this.year.setText(Double.toString(year));
         }
     }
 }

@@ -202,7 +202,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
             double asM3 = input * Math.pow(10, 9);
             double asHectolit = input * Math.pow(10, 10);
             double asDecalit = input * Math.pow(10, 11);
-            double asdDm3 = input * Math.pow(10, 12);
+            double asDm3 = input * Math.pow(10, 12);
             double asLit = input * Math.pow(10, 12);
             double asCm3 = input * Math.pow(10, 15);
             double asMm3 = input * Math.pow(10, 18);
@@ -214,7 +214,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
             m3.setText(Double.toString(asM3));
             hectolit.setText(Double.toString(asHectolit));
             decalit.setText(Double.toString(asDecalit));
-            dm3.setText(Double.toString(asdDm3));
+            dm3.setText(Double.toString(asDm3));
             lit.setText(Double.toString(asLit));
             cm3.setText(Double.toString(asCm3));
             mm3.setText(Double.toString(asMm3));
@@ -228,7 +228,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
             // Example: 2 m3 gives 20 hectolitres, 2000 litres and 2,000,000 cm3.
             double asHectolit = input * Math.pow(10, 1);
             double asDecalit = input * Math.pow(10, 2);
-            double asdDm3 = input * Math.pow(10, 3);
+            double asDm3 = input * Math.pow(10, 3);
             double asLit = input * Math.pow(10, 3);
             double asCm3 = input * Math.pow(10, 6);
             double asMm3 = input * Math.pow(10, 9);
@@ -239,7 +239,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
             m3.setText(Double.toString(input));
             hectolit.setText(Double.toString(asHectolit));
             decalit.setText(Double.toString(asDecalit));
-            dm3.setText(Double.toString(asdDm3));
+            dm3.setText(Double.toString(asDm3));
             lit.setText(Double.toString(asLit));
             cm3.setText(Double.toString(asCm3));
             mm3.setText(Double.toString(asMm3));
@@ -252,7 +252,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
             // Example: 3 hectolitres gives 0.3 m3 and 300 litres.
             double asM3 = input * 0.1;
             double asDecalit = input * Math.pow(10, 1);
-            double asdDm3 = input * Math.pow(10, 2);
+            double asDm3 = input * Math.pow(10, 2);
             double asLit = input * Math.pow(10, 2);
             double asCm3 = input * Math.pow(10, 5);
             double asMm3 = input * Math.pow(10, 8);
@@ -263,7 +263,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
             m3.setText(Double.toString(asM3));
             hectolit.setText(Double.toString(input));
             decalit.setText(Double.toString(asDecalit));
-            dm3.setText(Double.toString(asdDm3));
+            dm3.setText(Double.toString(asDm3));
             lit.setText(Double.toString(asLit));
             cm3.setText(Double.toString(asCm3));
             mm3.setText(Double.toString(asMm3));
@@ -276,7 +276,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
             // Example: 5 decalitres gives 0.05 m3 and 50 litres.
             double asM3 = input * 0.01;
             double asHectolit = input * 0.1;
-            double asdDm3 = input * Math.pow(10, 1);
+            double asDm3 = input * Math.pow(10, 1);
             double asLit = input * Math.pow(10, 1);
             double asCm3 = input * Math.pow(10, 4);
             double asMm3 = input * Math.pow(10, 7);
@@ -287,7 +287,7 @@ public class Volume_Activity extends AppCompatActivity implements AdapterView.On
             m3.setText(Double.toString(asM3));
             hectolit.setText(Double.toString(asHectolit));
             decalit.setText(Double.toString(input));
-            dm3.setText(Double.toString(asdDm3));
+            dm3.setText(Double.toString(asDm3));
             lit.setText(Double.toString(asLit));
             cm3.setText(Double.toString(asCm3));
             mm3.setText(Double.toString(asMm3));
