@@ -261,154 +261,154 @@ public class Force_Activity extends AppCompatActivity implements AdapterView.OnI
         // The branches do not overlap, so at most one runs per click. An index outside 0 to 7
         // leaves every field unchanged.
         if(positionFrom==0){
-            double value1=value*Math.pow(10, -3);
-            double value2=value*Math.pow(10, -6);
-            double value3=value*Math.pow(10, -9);
-            double value4=value*Math.pow(10, -12);
-            double value5=value*Math.pow(10, -15);
-            double value6=value*Math.pow(10, -18);
+            double toMicroN=value*Math.pow(10, -3);
+            double toMiliN=value*Math.pow(10, -6);
+            double toNewton=value*Math.pow(10, -9);
+            double toKiloN=value*Math.pow(10, -12);
+            double toMegaN=value*Math.pow(10, -15);
+            double toGigaN=value*Math.pow(10, -18);
             // 1 J/m equals 1 N, so the J/m field always uses the same factor as the newton field.
-            double value7=value*Math.pow(10, -9);
+            double toJoule=value*Math.pow(10, -9);
 
             nanoN.setText(Double.toString(value));
-            microN.setText(Double.toString(value1));
-            miliN.setText(Double.toString(value2));
-            newton.setText(Double.toString(value3));
-            kiloN.setText(Double.toString(value4));
-            megaN.setText(Double.toString(value5));
-            gigaN.setText(Double.toString(value6));
-            joule.setText(Double.toString(value7));
+            microN.setText(Double.toString(toMicroN));
+            miliN.setText(Double.toString(toMiliN));
+            newton.setText(Double.toString(toNewton));
+            kiloN.setText(Double.toString(toKiloN));
+            megaN.setText(Double.toString(toMegaN));
+            gigaN.setText(Double.toString(toGigaN));
+            joule.setText(Double.toString(toJoule));
 
 
         }
         if(positionFrom==1){
-            double value1=value*Math.pow(10, 3);
-            double value2=value*Math.pow(10, -3);
-            double value3=value*Math.pow(10, -6);
-            double value4=value*Math.pow(10, -9);
-            double value5=value*Math.pow(10, -12);
-            double value6=value*Math.pow(10, -15);
-            double value7=value*Math.pow(10, -6);
+            double toNanoN=value*Math.pow(10, 3);
+            double toMiliN=value*Math.pow(10, -3);
+            double toNewton=value*Math.pow(10, -6);
+            double toKiloN=value*Math.pow(10, -9);
+            double toMegaN=value*Math.pow(10, -12);
+            double toGigaN=value*Math.pow(10, -15);
+            double toJoule=value*Math.pow(10, -6);
 
-            nanoN.setText(Double.toString(value1));
+            nanoN.setText(Double.toString(toNanoN));
             microN.setText(Double.toString(value));
-            miliN.setText(Double.toString(value2));
-            newton.setText(Double.toString(value3));
-            kiloN.setText(Double.toString(value4));
-            megaN.setText(Double.toString(value5));
-            gigaN.setText(Double.toString(value6));
-            joule.setText(Double.toString(value7));
+            miliN.setText(Double.toString(toMiliN));
+            newton.setText(Double.toString(toNewton));
+            kiloN.setText(Double.toString(toKiloN));
+            megaN.setText(Double.toString(toMegaN));
+            gigaN.setText(Double.toString(toGigaN));
+            joule.setText(Double.toString(toJoule));
 
         }
         if(positionFrom==2){
-            double value1=value*Math.pow(10, 6);
-            double value2=value*Math.pow(10, 3);
-            double value3=value*Math.pow(10, -3);
-            double value4=value*Math.pow(10, -6);
-            double value5=value*Math.pow(10, -9);
-            double value6=value*Math.pow(10, -12);
-            double value7=value*Math.pow(10, -3);
+            double toNanoN=value*Math.pow(10, 6);
+            double toMicroN=value*Math.pow(10, 3);
+            double toNewton=value*Math.pow(10, -3);
+            double toKiloN=value*Math.pow(10, -6);
+            double toMegaN=value*Math.pow(10, -9);
+            double toGigaN=value*Math.pow(10, -12);
+            double toJoule=value*Math.pow(10, -3);
 
-            nanoN.setText(Double.toString(value1));
-            microN.setText(Double.toString(value2));
+            nanoN.setText(Double.toString(toNanoN));
+            microN.setText(Double.toString(toMicroN));
             miliN.setText(Double.toString(value));
-            newton.setText(Double.toString(value3));
-            kiloN.setText(Double.toString(value4));
-            megaN.setText(Double.toString(value5));
-            gigaN.setText(Double.toString(value6));
-            joule.setText(Double.toString(value7));
+            newton.setText(Double.toString(toNewton));
+            kiloN.setText(Double.toString(toKiloN));
+            megaN.setText(Double.toString(toMegaN));
+            gigaN.setText(Double.toString(toGigaN));
+            joule.setText(Double.toString(toJoule));
         }
         // N and J/m share the same factors, so this branch and the index 7 branch write identical
-        // text. Both set joule to the unscaled value, which is why neither declares a value7.
+        // text. Both set joule to the unscaled value, which is why neither declares a toJoule.
         if(positionFrom==3){
-            double value1=value*Math.pow(10, 9);
-            double value2=value*Math.pow(10, 6);
-            double value3=value*Math.pow(10, 3);
-            double value4=value*Math.pow(10, -3);
-            double value5=value*Math.pow(10, -6);
-            double value6=value*Math.pow(10, -9);
+            double toNanoN=value*Math.pow(10, 9);
+            double toMicroN=value*Math.pow(10, 6);
+            double toMiliN=value*Math.pow(10, 3);
+            double toKiloN=value*Math.pow(10, -3);
+            double toMegaN=value*Math.pow(10, -6);
+            double toGigaN=value*Math.pow(10, -9);
 
-            nanoN.setText(Double.toString(value1));
-            microN.setText(Double.toString(value2));
-            miliN.setText(Double.toString(value3));
+            nanoN.setText(Double.toString(toNanoN));
+            microN.setText(Double.toString(toMicroN));
+            miliN.setText(Double.toString(toMiliN));
             newton.setText(Double.toString(value));
-            kiloN.setText(Double.toString(value4));
-            megaN.setText(Double.toString(value5));
-            gigaN.setText(Double.toString(value6));
+            kiloN.setText(Double.toString(toKiloN));
+            megaN.setText(Double.toString(toMegaN));
+            gigaN.setText(Double.toString(toGigaN));
             joule.setText(Double.toString(value));
         }
         if(positionFrom==4){
-            double value1=value*Math.pow(10, 12);
-            double value2=value*Math.pow(10, 9);
-            double value3=value*Math.pow(10, 6);
-            double value4=value*Math.pow(10, 3);
-            double value5=value*Math.pow(10, -3);
-            double value6=value*Math.pow(10, -6);
-            double value7=value*Math.pow(10, 3);
+            double toNanoN=value*Math.pow(10, 12);
+            double toMicroN=value*Math.pow(10, 9);
+            double toMiliN=value*Math.pow(10, 6);
+            double toNewton=value*Math.pow(10, 3);
+            double toMegaN=value*Math.pow(10, -3);
+            double toGigaN=value*Math.pow(10, -6);
+            double toJoule=value*Math.pow(10, 3);
 
-            nanoN.setText(Double.toString(value1));
-            microN.setText(Double.toString(value2));
-            miliN.setText(Double.toString(value3));
-            newton.setText(Double.toString(value4));
+            nanoN.setText(Double.toString(toNanoN));
+            microN.setText(Double.toString(toMicroN));
+            miliN.setText(Double.toString(toMiliN));
+            newton.setText(Double.toString(toNewton));
             kiloN.setText(Double.toString(value));
-            megaN.setText(Double.toString(value5));
-            gigaN.setText(Double.toString(value6));
-            joule.setText(Double.toString(value7));
+            megaN.setText(Double.toString(toMegaN));
+            gigaN.setText(Double.toString(toGigaN));
+            joule.setText(Double.toString(toJoule));
         }
 
         if(positionFrom==5){
-            double value1=value*Math.pow(10, 15);
-            double value2=value*Math.pow(10, 12);
-            double value3=value*Math.pow(10, 9);
-            double value4=value*Math.pow(10, 6);
-            double value5=value*Math.pow(10, 3);
-            double value6=value*Math.pow(10, -3);
-            double value7=value*Math.pow(10, 6);
+            double toNanoN=value*Math.pow(10, 15);
+            double toMicroN=value*Math.pow(10, 12);
+            double toMiliN=value*Math.pow(10, 9);
+            double toNewton=value*Math.pow(10, 6);
+            double toKiloN=value*Math.pow(10, 3);
+            double toGigaN=value*Math.pow(10, -3);
+            double toJoule=value*Math.pow(10, 6);
 
-            nanoN.setText(Double.toString(value1));
-            microN.setText(Double.toString(value2));
-            miliN.setText(Double.toString(value3));
-            newton.setText(Double.toString(value4));
-            kiloN.setText(Double.toString(value5));
+            nanoN.setText(Double.toString(toNanoN));
+            microN.setText(Double.toString(toMicroN));
+            miliN.setText(Double.toString(toMiliN));
+            newton.setText(Double.toString(toNewton));
+            kiloN.setText(Double.toString(toKiloN));
             megaN.setText(Double.toString(value));
-            gigaN.setText(Double.toString(value6));
-            joule.setText(Double.toString(value7));
+            gigaN.setText(Double.toString(toGigaN));
+            joule.setText(Double.toString(toJoule));
         }
         if(positionFrom==6){
-            double value1=value*Math.pow(10, 18);
-            double value2=value*Math.pow(10, 15);
-            double value3=value*Math.pow(10, 12);
-            double value4=value*Math.pow(10, 9);
-            double value5=value*Math.pow(10, 6);
-            double value6=value*Math.pow(10, 3);
-            double value7=value*Math.pow(10, 9);
+            double toNanoN=value*Math.pow(10, 18);
+            double toMicroN=value*Math.pow(10, 15);
+            double toMiliN=value*Math.pow(10, 12);
+            double toNewton=value*Math.pow(10, 9);
+            double toKiloN=value*Math.pow(10, 6);
+            double toMegaN=value*Math.pow(10, 3);
+            double toJoule=value*Math.pow(10, 9);
 
 
-            nanoN.setText(Double.toString(value1));
-            microN.setText(Double.toString(value2));
-            miliN.setText(Double.toString(value3));
-            newton.setText(Double.toString(value4));
-            kiloN.setText(Double.toString(value5));
-            megaN.setText(Double.toString(value6));
+            nanoN.setText(Double.toString(toNanoN));
+            microN.setText(Double.toString(toMicroN));
+            miliN.setText(Double.toString(toMiliN));
+            newton.setText(Double.toString(toNewton));
+            kiloN.setText(Double.toString(toKiloN));
+            megaN.setText(Double.toString(toMegaN));
             gigaN.setText(Double.toString(value));
-            joule.setText(Double.toString(value7));
+            joule.setText(Double.toString(toJoule));
         }
         // The input is J/m here, which converts exactly like newtons.
         if(positionFrom==7){
-            double value1=value*Math.pow(10, 9);
-            double value2=value*Math.pow(10, 6);
-            double value3=value*Math.pow(10, 3);
-            double value4=value*Math.pow(10, -3);
-            double value5=value*Math.pow(10, -6);
-            double value6=value*Math.pow(10, -9);
+            double toNanoN=value*Math.pow(10, 9);
+            double toMicroN=value*Math.pow(10, 6);
+            double toMiliN=value*Math.pow(10, 3);
+            double toKiloN=value*Math.pow(10, -3);
+            double toMegaN=value*Math.pow(10, -6);
+            double toGigaN=value*Math.pow(10, -9);
 
-            nanoN.setText(Double.toString(value1));
-            microN.setText(Double.toString(value2));
-            miliN.setText(Double.toString(value3));
+            nanoN.setText(Double.toString(toNanoN));
+            microN.setText(Double.toString(toMicroN));
+            miliN.setText(Double.toString(toMiliN));
             newton.setText(Double.toString(value));
-            kiloN.setText(Double.toString(value4));
-            megaN.setText(Double.toString(value5));
-            gigaN.setText(Double.toString(value6));
+            kiloN.setText(Double.toString(toKiloN));
+            megaN.setText(Double.toString(toMegaN));
+            gigaN.setText(Double.toString(toGigaN));
             joule.setText(Double.toString(value));
         }
 

@@ -161,53 +161,53 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
         // The branches are separate if statements, but positionFrom holds one index, so at most
         // one of them writes the views per call.
         if(positionFrom == 0){
-            double a1=val*10000;
-            double a2=val*Math.pow(10,6);
+            double toHpa=val*10000;
+            double toPa=val*Math.pow(10,6);
             // Results go through Double.toString, which switches to scientific notation below
             // 10^-3 and at 10^7 or above. For example, 30 MPa shows as 3.0E7 in pa.
             mpa.setText(Double.toString(val));
             bar.setText(Double.toString(val*10));
             kgfcm2.setText(Double.toString(val*10.1972));
             kpa.setText(Double.toString(val*1000));//kilo
-            // hPa and mbar are the same size unit, so both views take the one value a1. For
+            // hPa and mbar are the same size unit, so both views take the one value toHpa. For
             // example, 2 MPa gives 20000.0 in each.
-            hpa.setText(Double.toString(a1));
-            mbar.setText(Double.toString(a1));
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
             kgfm2.setText(Double.toString(val*101971.6212));
-            pa.setText(Double.toString(a2));
+            pa.setText(Double.toString(toPa));
             ksi.setText(Double.toString(val/6.895));
             psi.setText(Double.toString(val*145.0377));
             atm.setText(Double.toString(val*9.86923266));
             mmhg.setText(Double.toString(val*7500.6156));
         }
         if(positionFrom == 1){
-            double a1=val*1000;
-            double a2=val*100000;
+            double toHpa=val*1000;
+            double toPa=val*100000;
             mpa.setText(Double.toString(val*.1));
             bar.setText(Double.toString(val));
             kgfcm2.setText(Double.toString(val*1.01972));
             kpa.setText(Double.toString(val*100));//kilo
-            hpa.setText(Double.toString(a1));
-            mbar.setText(Double.toString(a1));
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
             kgfm2.setText(Double.toString(val*10197.16212));
-            pa.setText(Double.toString(a2));
+            pa.setText(Double.toString(toPa));
             ksi.setText(Double.toString(val/68.948));
             psi.setText(Double.toString(val*14.50377));
             atm.setText(Double.toString(val*.986923266));
             mmhg.setText(Double.toString(val*750.06156));
         }
         if(positionFrom == 2){
-            double a1=val*980.665;//hecta pascal
-            double a2=val*10000;
+            double toHpa=val*980.665;//hecta pascal
+            double toKgfm2=val*10000;
             mpa.setText(Double.toString(val*.0980665));
             bar.setText(Double.toString(val*.980665));
             kgfcm2.setText(Double.toString(val));
             kpa.setText(Double.toString(val*98.0665));//kilo
-            hpa.setText(Double.toString(a1));
-            mbar.setText(Double.toString(a1));
-            // One square metre is 10000 square centimetres, so a2 converts kgf/cm2 to kgf/m2. For
-            // example, 1.5 gives 15000.0.
-            kgfm2.setText(Double.toString(a2));
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
+            // One square metre is 10000 square centimetres, so toKgfm2 converts kgf/cm2 to
+            // kgf/m2. For example, 1.5 gives 15000.0.
+            kgfm2.setText(Double.toString(toKgfm2));
             pa.setText(Double.toString(val*98066.52));
             ksi.setText(Double.toString(val/70.307));
             psi.setText(Double.toString(val*14.223));
@@ -215,116 +215,117 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
             mmhg.setText(Double.toString(val*735.559));
         }
         if(positionFrom == 3){
-            double a1=val*Math.pow(10,-3);
-            double a2 =val*10;
-            double a3=val*1.45*Math.pow(10,-4);
-            mpa.setText(Double.toString(a1));
+            double toMpa=val*Math.pow(10,-3);
+            double toHpa =val*10;
+            double toKsi=val*1.45*Math.pow(10,-4);
+            mpa.setText(Double.toString(toMpa));
             bar.setText(Double.toString(val*.01));
             kgfcm2.setText(Double.toString(val/98.066));
             kpa.setText(Double.toString(val*1));//kilo
-            hpa.setText(Double.toString(a2));
-            mbar.setText(Double.toString(a2));
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
             kgfm2.setText(Double.toString(val*101.972));
             pa.setText(Double.toString(val*1000));
-            ksi.setText(Double.toString(a3));
+            ksi.setText(Double.toString(toKsi));
             psi.setText(Double.toString(val/6.895));
             atm.setText(Double.toString(val/101));
             mmhg.setText(Double.toString(val*7.50062));
         }
         if(positionFrom == 4){
-            double a1=val*Math.pow(10,-4);
-            double a2=val*Math.pow(10,-3);
-            double a3=val*1.02*Math.pow(10,-3);
-            double a4=val*1.45*Math.pow(10,-5);
-            double a5=val*9.87*Math.pow(10,-4);
-            mpa.setText(Double.toString(a1));
-            bar.setText(Double.toString(a2));
-            kgfcm2.setText(Double.toString(a3));
+            double toMpa=val*Math.pow(10,-4);
+            double toBar=val*Math.pow(10,-3);
+            double toKgfcm2=val*1.02*Math.pow(10,-3);
+            double toKsi=val*1.45*Math.pow(10,-5);
+            double toAtm=val*9.87*Math.pow(10,-4);
+            mpa.setText(Double.toString(toMpa));
+            bar.setText(Double.toString(toBar));
+            kgfcm2.setText(Double.toString(toKgfcm2));
             kpa.setText(Double.toString(val*.1));//kilo
             hpa.setText(Double.toString(val));
             mbar.setText(Double.toString(val));
             kgfm2.setText(Double.toString(val*10.1972162));
             pa.setText(Double.toString(val*100));
-            ksi.setText(Double.toString(a4));
+            ksi.setText(Double.toString(toKsi));
             psi.setText(Double.toString(val*.0145037));
-            atm.setText(Double.toString(a5));
+            atm.setText(Double.toString(toAtm));
             mmhg.setText(Double.toString(val*.750062));
         }
         if(positionFrom == 5){
-            double a1=val*Math.pow(10,-4);
-            double a2=val*Math.pow(10,-3);
-            double a3=1.02*val*Math.pow(10,-3);
-            double a4=val*1.45*Math.pow(10,-5);
-            double a5=9.87*val*Math.pow(10,-4);
-            mpa.setText(Double.toString(a1));
-            bar.setText(Double.toString(a2));
-            kgfcm2.setText(Double.toString(a3));
+            double toMpa=val*Math.pow(10,-4);
+            double toBar=val*Math.pow(10,-3);
+            double toKgfcm2=1.02*val*Math.pow(10,-3);
+            double toKsi=val*1.45*Math.pow(10,-5);
+            double toAtm=9.87*val*Math.pow(10,-4);
+            mpa.setText(Double.toString(toMpa));
+            bar.setText(Double.toString(toBar));
+            kgfcm2.setText(Double.toString(toKgfcm2));
             kpa.setText(Double.toString(val*.1));//kilo
             hpa.setText(Double.toString(val));
             mbar.setText(Double.toString(val));
             kgfm2.setText(Double.toString(val*10.1972162));
             pa.setText(Double.toString(val*100));
-            ksi.setText(Double.toString(a4));
+            ksi.setText(Double.toString(toKsi));
             psi.setText(Double.toString(val*.0145037));
-            atm.setText(Double.toString(a5));
+            atm.setText(Double.toString(toAtm));
             mmhg.setText(Double.toString(val*.750062));
         }
         if(positionFrom == 6){
-            // a1 converts kgf/m2 to Pa first, and the MPa and bar results are scaled down from a1.
+            // toPa converts kgf/m2 to Pa first, and the MPa and bar results are scaled down from
+            // toPa.
             // For example, 1000 kgf/m2 gives roughly 9807 Pa, then about 0.0098 MPa.
-            double a1=val*9.807;
-            double a2=a1*Math.pow(10,-6);
-            double a3=a1*Math.pow(10,-5);
-            double a4=val*Math.pow(10,-4);
-            double a5=0.098066*val;
-            mpa.setText(Double.toString(a2));
-            bar.setText(Double.toString(a3));
-            kgfcm2.setText(Double.toString(a4));
+            double toPa=val*9.807;
+            double toMpa=toPa*Math.pow(10,-6);
+            double toBar=toPa*Math.pow(10,-5);
+            double toKgfcm2=val*Math.pow(10,-4);
+            double toHpa=0.098066*val;
+            mpa.setText(Double.toString(toMpa));
+            bar.setText(Double.toString(toBar));
+            kgfcm2.setText(Double.toString(toKgfcm2));
             kpa.setText(Double.toString(val/102));//kilo
-            hpa.setText(Double.toString(a5));
-            mbar.setText(Double.toString(a5));
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
             kgfm2.setText(Double.toString(val));
-            pa.setText(Double.toString(a1));
+            pa.setText(Double.toString(toPa));
             ksi.setText(Double.toString(val/703070));
             psi.setText(Double.toString(val/703.07));
             atm.setText(Double.toString(val/10332));
             mmhg.setText(Double.toString(val/13.595));
         }
         if(positionFrom == 7){
-            // Pa is the base unit here, and a1 to a4 are its power-of-ten steps up to MPa, bar,
-            // kPa and hPa. For example, 250000 Pa gives roughly 0.25 MPa and 2.5 bar, subject to
+            // Pa is the base unit here, and toMpa, toBar, toKpa and toHpa are its power-of-ten
+            // steps. For example, 250000 Pa gives roughly 0.25 MPa and 2.5 bar, subject to
             // floating-point rounding.
-            double a1=val*Math.pow(10,-6);;
-            double a2=val*Math.pow(10,-5);
-            double a3=val*Math.pow(10,-3);
-            double a4=val*0.01;
-            double a5=val*1.45*Math.pow(10,-7) ;;
-            double a6=val*1.45*Math.pow(10,-4);
-            mpa.setText(Double.toString(a1));
-            bar.setText(Double.toString(a2));
+            double toMpa=val*Math.pow(10,-6);
+            double toBar=val*Math.pow(10,-5);
+            double toKpa=val*Math.pow(10,-3);
+            double toHpa=val*0.01;
+            double toKsi=val*1.45*Math.pow(10,-7);
+            double toPsi=val*1.45*Math.pow(10,-4);
+            mpa.setText(Double.toString(toMpa));
+            bar.setText(Double.toString(toBar));
             kgfcm2.setText(Double.toString(val/98066));
-            kpa.setText(Double.toString(a3));//kilo
-            hpa.setText(Double.toString(a4));
-            mbar.setText(Double.toString(a4));
+            kpa.setText(Double.toString(toKpa));//kilo
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
             kgfm2.setText(Double.toString(val/9.8066));
             pa.setText(Double.toString(val));
-            ksi.setText(Double.toString(a5));
-            psi.setText(Double.toString(a6));
+            ksi.setText(Double.toString(toKsi));
+            psi.setText(Double.toString(toPsi));
             atm.setText(Double.toString(val/101325));
             mmhg.setText(Double.toString(val/133));
         }
         if(positionFrom == 8){
-            // hPa and mbar share a1, so 1 ksi shows about 68947.59 in both views.
-            double a1=val*68947.59;
-            double a2=6.894757*val*Math.pow(10,6);
+            // hPa and mbar share toHpa, so 1 ksi shows about 68947.59 in both views.
+            double toHpa=val*68947.59;
+            double toPa=6.894757*val*Math.pow(10,6);
             mpa.setText(Double.toString(val*6.895));
             bar.setText(Double.toString(val*68.95));
             kgfcm2.setText(Double.toString(val*70.307));
             kpa.setText(Double.toString(val*6894.76));//kilo
-            hpa.setText(Double.toString(a1));
-            mbar.setText(Double.toString(a1));
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
             kgfm2.setText(Double.toString(val*703069.578));
-            pa.setText(Double.toString(a2));
+            pa.setText(Double.toString(toPa));
             ksi.setText(Double.toString(val));
             psi.setText(Double.toString(val*1000));
             atm.setText(Double.toString(val*68.046));
@@ -332,17 +333,17 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
         }
 
         if(positionFrom == 9){
-            double a1=val*68.94759;
-            double a2=val*Math.pow(10,-3);
+            double toHpa=val*68.94759;
+            double toKsi=val*Math.pow(10,-3);
             mpa.setText(Double.toString(val/145));
             bar.setText(Double.toString(val/14.504));
             kgfcm2.setText(Double.toString(val/14.223));
             kpa.setText(Double.toString(val*6.89476));//kilo
-            hpa.setText(Double.toString(a1));
-            mbar.setText(Double.toString(a1));
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
             kgfm2.setText(Double.toString(val*703.069578));
             pa.setText(Double.toString(val*6894.757));
-            ksi.setText(Double.toString(a2));
+            ksi.setText(Double.toString(toKsi));
             psi.setText(Double.toString(val));
             atm.setText(Double.toString(val/14.696));
             mmhg.setText(Double.toString(val*51.7149));
@@ -350,13 +351,13 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
         if(positionFrom == 10){
             // For atm, a value of 2 gives 2026.5 in hPa and mbar, 202650.0 in Pa and 1520.0 in
             // mmHg.
-            double a1=val*1013.25;
+            double toHpa=val*1013.25;
             mpa.setText(Double.toString(val/9.869));
             bar.setText(Double.toString(val*1.013));
             kgfcm2.setText(Double.toString(val*1.033));
             kpa.setText(Double.toString(val*101.325));//kilo
-            hpa.setText(Double.toString(a1));
-            mbar.setText(Double.toString(a1));
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
             kgfm2.setText(Double.toString(val*10332.27426));
             pa.setText(Double.toString(val*101325));
             ksi.setText(Double.toString(val/68.046));
@@ -365,13 +366,13 @@ public class Pressure_Activity extends AppCompatActivity implements AdapterView.
             mmhg.setText(Double.toString(val*760));
         }
         if(positionFrom == 11){
-            double a1=val*1.33322;
+            double toHpa=val*1.33322;
             mpa.setText(Double.toString(val/7501.0));
             bar.setText(Double.toString(val/750));
             kgfcm2.setText(Double.toString(val/736));
             kpa.setText(Double.toString(val/7.501));//kilo
-            hpa.setText(Double.toString(a1));
-            mbar.setText(Double.toString(a1));
+            hpa.setText(Double.toString(toHpa));
+            mbar.setText(Double.toString(toHpa));
             kgfm2.setText(Double.toString(val*13.595));
             pa.setText(Double.toString(val*133.322));
             ksi.setText(Double.toString(val/51715));
