@@ -231,88 +231,68 @@ public class Degree_Activity extends AppCompatActivity implements AdapterView.On
         Log.e("from value in method", String.valueOf(positionFrom));
 
         if (positionFrom == 0) {
-            // The body runs exactly once; the loop only scopes the locals.
-            for (int i = 0; i < 1; i++) {
-
-                // From Kelvin, e.g. 300 gives about 26.85 °C, 80.33 °F, 21.48 Reaumur and 540
-                // Rankine.
-                double celc= value-273.15;
-                double faren= (9*(celc))/5+32;
-                double reaur=celc*0.8;
-                double rank=value*1.8;
-                kelvin.setText(Double.toString(value));
-                doc.setText(Double.toString(celc));
-                dof.setText(Double.toString(faren));
-                doreamur.setText(Double.toString(reaur));
-                rankine.setText(Double.toString(rank));
-            }
+            // From Kelvin, e.g. 300 gives about 26.85 °C, 80.33 °F, 21.48 Reaumur and 540
+            // Rankine.
+            double celc= value-273.15;
+            double faren= (9*(celc))/5+32;
+            double reaur=celc*0.8;
+            double rank=value*1.8;
+            kelvin.setText(Double.toString(value));
+            doc.setText(Double.toString(celc));
+            dof.setText(Double.toString(faren));
+            doreamur.setText(Double.toString(reaur));
+            rankine.setText(Double.toString(rank));
         }
         if (positionFrom == 1) {
-            for (int i = 0; i < 1; i++) {
-
-                // From Celsius, e.g. 100 gives 373.15 K, 212 °F, 80 Reaumur and 671.67 Rankine.
-                // Rankine is derived from the Kelvin value, so it must stay after kelvi.
-                double kelvi= value+273.15;
-                double faren= 9*value/5+32;
-                double reaur=value*0.8;
-                double rank=kelvi*1.8;
-                kelvin.setText(Double.toString(kelvi));
-                doc.setText(Double.toString(value));
-                dof.setText(Double.toString(faren));
-                doreamur.setText(Double.toString(reaur));
-                rankine.setText(Double.toString(rank));
-
-            }
+            // From Celsius, e.g. 100 gives 373.15 K, 212 °F, 80 Reaumur and 671.67 Rankine.
+            // Rankine is derived from the Kelvin value, so it must stay after kelvi.
+            double kelvi= value+273.15;
+            double faren= 9*value/5+32;
+            double reaur=value*0.8;
+            double rank=kelvi*1.8;
+            kelvin.setText(Double.toString(kelvi));
+            doc.setText(Double.toString(value));
+            dof.setText(Double.toString(faren));
+            doreamur.setText(Double.toString(reaur));
+            rankine.setText(Double.toString(rank));
         }
         if (positionFrom == 2) {
-            for (int i = 0; i < 1; i++) {
-
-                // From Fahrenheit, e.g. 212 gives 100 °C, 373.15 K, 80 Reaumur and 671.67 Rankine.
-                double celc= 5*(value-32)/9;
-                double kelvi= celc+273.15;
-                double reaur=4*(value-32)/9;
-                double rank=value+459.67;
-                kelvin.setText(Double.toString(kelvi));
-                doc.setText(Double.toString(celc));
-                dof.setText(Double.toString(value));
-                doreamur.setText(Double.toString(reaur));
-                rankine.setText(Double.toString(rank));
-
-            }
+            // From Fahrenheit, e.g. 212 gives 100 °C, 373.15 K, 80 Reaumur and 671.67 Rankine.
+            double celc= 5*(value-32)/9;
+            double kelvi= celc+273.15;
+            double reaur=4*(value-32)/9;
+            double rank=value+459.67;
+            kelvin.setText(Double.toString(kelvi));
+            doc.setText(Double.toString(celc));
+            dof.setText(Double.toString(value));
+            doreamur.setText(Double.toString(reaur));
+            rankine.setText(Double.toString(rank));
         }
         if (positionFrom == 3) {
-            for (int i = 0; i < 1; i++) {
-
-                // From Reaumur, e.g. 80 gives 100 °C, 373.15 K, 212 °F and 671.67 Rankine.
-                double celc=5*value/4;
-                double kelvi= celc+273.15;
-                double faren=9*value/4+32;
-                double rank=9*value/4+491.67;
-                kelvin.setText(Double.toString(kelvi));
-                // value/0.8 is the same quantity as celc (5*value/4), recomputed rather than
-                // reused.
-                doc.setText(Double.toString(value/0.8));
-                dof.setText(Double.toString(faren));
-                doreamur.setText(Double.toString(value));
-                rankine.setText(Double.toString(rank));
-
-            }
+            // From Reaumur, e.g. 80 gives 100 °C, 373.15 K, 212 °F and 671.67 Rankine.
+            double celc=5*value/4;
+            double kelvi= celc+273.15;
+            double faren=9*value/4+32;
+            double rank=9*value/4+491.67;
+            kelvin.setText(Double.toString(kelvi));
+            // value/0.8 is the same quantity as celc (5*value/4), recomputed rather than
+            // reused.
+            doc.setText(Double.toString(value/0.8));
+            dof.setText(Double.toString(faren));
+            doreamur.setText(Double.toString(value));
+            rankine.setText(Double.toString(rank));
         }
         if (positionFrom == 4) {
-            for (int i = 0; i < 1; i++) {
-
-                // From Rankine, e.g. 671.67 gives 373.15 K, 100 °C, 212 °F and 80 Reaumur.
-                double kelvi=value/1.8;
-                double celc=(value-491.67)/1.8;
-                double faren=value-459.67;
-                double reaur=4*(value-491.67)/9;
-                kelvin.setText(Double.toString(kelvi));
-                doc.setText(Double.toString(celc));
-                dof.setText(Double.toString(faren));
-                doreamur.setText(Double.toString(reaur));
-                rankine.setText(Double.toString(value));
-
-            }
+            // From Rankine, e.g. 671.67 gives 373.15 K, 100 °C, 212 °F and 80 Reaumur.
+            double kelvi=value/1.8;
+            double celc=(value-491.67)/1.8;
+            double faren=value-459.67;
+            double reaur=4*(value-491.67)/9;
+            kelvin.setText(Double.toString(kelvi));
+            doc.setText(Double.toString(celc));
+            dof.setText(Double.toString(faren));
+            doreamur.setText(Double.toString(reaur));
+            rankine.setText(Double.toString(value));
         }
     }
 }

@@ -226,85 +226,69 @@ public class Density_Activity extends AppCompatActivity implements AdapterView.O
         Log.e("from value in method", String.valueOf(positionFrom));
 
         if(positionFrom==0){
-            // Runs once; the loop only scopes the locals.
-            for(int i=0; i<1; i++){
-
-                // 1 g/cm³ gives 1000 kg/m³, 10^6 g/m³, 10^9 mg/m³ and 133.526 oz/gal.
-                double kg= value*Math.pow(10,3);
-                double g=value*Math.pow(10,6);
-                double mg= value*Math.pow(10,9);
-                double oze=  value*133.526;
-                gcm3.setText(Double.toString(value));
-                kgm3.setText(Double.toString(kg));
-                gm3.setText(Double.toString(g));
-                mgm3.setText(Double.toString(mg));
-                oz.setText(Double.toString(oze));
-            }
+            // 1 g/cm³ gives 1000 kg/m³, 10^6 g/m³, 10^9 mg/m³ and 133.526 oz/gal.
+            double kg= value*Math.pow(10,3);
+            double g=value*Math.pow(10,6);
+            double mg= value*Math.pow(10,9);
+            double ozGal=  value*133.526;
+            gcm3.setText(Double.toString(value));
+            kgm3.setText(Double.toString(kg));
+            gm3.setText(Double.toString(g));
+            mgm3.setText(Double.toString(mg));
+            oz.setText(Double.toString(ozGal));
         }
         if(positionFrom==1){
-            for(int i=0; i<1; i++){
-
-                // 1000 kg/m³ gives 1 g/cm³, 10^6 g/m³, 10^9 mg/m³ and 133.526 oz/gal.
-                double g=value*Math.pow(10,3);
-                double mg=value*Math.pow(10,6);
-                double gc= 0.001* value;
-                double kg=value;
-                double ozz=0.133526 * value;
-                gcm3.setText(Double.toString(gc));
-                kgm3.setText(Double.toString(kg));
-                gm3.setText(Double.toString(g));
-                mgm3.setText(Double.toString(mg));
-                oz.setText(Double.toString(ozz));
-            }
+            // 1000 kg/m³ gives 1 g/cm³, 10^6 g/m³, 10^9 mg/m³ and 133.526 oz/gal.
+            double g=value*Math.pow(10,3);
+            double mg=value*Math.pow(10,6);
+            double gc= 0.001* value;
+            double kg=value;
+            double ozGal=0.133526 * value;
+            gcm3.setText(Double.toString(gc));
+            kgm3.setText(Double.toString(kg));
+            gm3.setText(Double.toString(g));
+            mgm3.setText(Double.toString(mg));
+            oz.setText(Double.toString(ozGal));
         }
         if(positionFrom==2){
-            for(int i=0; i<1; i++){
-
-                // 10^6 g/m³ gives 1 g/cm³, 1000 kg/m³, 10^9 mg/m³ and 133.526 oz/gal.
-                double gc=value*Math.pow(10,-6);
-                double kg=value*Math.pow(10,-3);
-                double mg=value*Math.pow(10,3);
-                double g=value;
-                double ozz=value*1.33526*Math.pow(10,-4);
-                gcm3.setText(Double.toString(gc));
-                kgm3.setText(Double.toString(kg));
-                gm3.setText(Double.toString(g));
-                mgm3.setText(Double.toString(mg));
-                oz.setText(Double.toString(ozz));
-            }
+            // 10^6 g/m³ gives 1 g/cm³, 1000 kg/m³, 10^9 mg/m³ and 133.526 oz/gal.
+            double gc=value*Math.pow(10,-6);
+            double kg=value*Math.pow(10,-3);
+            double mg=value*Math.pow(10,3);
+            double g=value;
+            double ozGal=value*1.33526*Math.pow(10,-4);
+            gcm3.setText(Double.toString(gc));
+            kgm3.setText(Double.toString(kg));
+            gm3.setText(Double.toString(g));
+            mgm3.setText(Double.toString(mg));
+            oz.setText(Double.toString(ozGal));
         }
         if(positionFrom==3){
-            for(int i=0; i<1; i++){
-
-                // 10^9 mg/m³ gives 1 g/cm³, 1000 kg/m³, 10^6 g/m³ and 133.526 oz/gal.
-                double gc=value*Math.pow(10,-9);
-                double kg=value*Math.pow(10,-6);
-                double gram=value*Math.pow(10,-3);
-                double mg=value;
-                double ozz=1.33526*value*Math.pow(10,-7);
-                gcm3.setText(Double.toString(gc));
-                kgm3.setText(Double.toString(kg));
-                gm3.setText(Double.toString(gram));
-                mgm3.setText(Double.toString(mg));
-                oz.setText(Double.toString(ozz));
-            }
+            // 10^9 mg/m³ gives 1 g/cm³, 1000 kg/m³, 10^6 g/m³ and 133.526 oz/gal.
+            double gc=value*Math.pow(10,-9);
+            double kg=value*Math.pow(10,-6);
+            double gram=value*Math.pow(10,-3);
+            double mg=value;
+            double ozGal=1.33526*value*Math.pow(10,-7);
+            gcm3.setText(Double.toString(gc));
+            kgm3.setText(Double.toString(kg));
+            gm3.setText(Double.toString(gram));
+            mgm3.setText(Double.toString(mg));
+            oz.setText(Double.toString(ozGal));
         }
         if(positionFrom==4){
-            for(int i=0; i<1; i++){
-
-                // Factors in this branch are fixed per unit, e.g. 1 oz/gal gives 7.48915 kg/m³ and
-                // 7489.15 g/m³.
-                double gc=value/133.526;
-                double kg=7.48915*value;
-                double g=7489.15*value;
-                double mg=7.48915*value*Math.pow(10,6);
-                double ozz= value;
-                gcm3.setText(Double.toString(gc));
-                kgm3.setText(Double.toString(kg));
-                gm3.setText(Double.toString(g));
-                mgm3.setText(Double.toString(mg));
-                oz.setText(Double.toString(ozz));
-            }
+            // Factors in this branch are fixed per unit, e.g. 1 oz/gal gives 7.48915 kg/m³ and
+            // 7489.15 g/m³.
+            double gc=value/133.526;
+            double kg=7.48915*value;
+            double g=7489.15*value;
+            double mg=7.48915*value*Math.pow(10,6);
+            double ozGal= value;
+            gcm3.setText(Double.toString(gc));
+            kgm3.setText(Double.toString(kg));
+            gm3.setText(Double.toString(g));
+            mgm3.setText(Double.toString(mg));
+            oz.setText(Double.toString(ozGal));
         }
     }
 }

@@ -82,111 +82,87 @@ public class Electric_Charge extends AppCompatActivity implements AdapterView.On
         Log.e("from value in method", String.valueOf(positionFrom));
 
         if (positionFrom == 0) {
-            // Runs once; it only scopes the locals.
-            for (int i = 0; i < 1; i++) {
-
-                // From nC, e.g. 1000 nC gives 1.0 µC, 0.001 mC and 1.0E-6 C.
-                double we= Math.pow(10,-3)*value;
-                double re= Math.pow(10,-6)*value;
-                double ui= Math.pow(10,-9)*value;
-                double o= Math.pow(10,-12)*value;
-                double q= Math.pow(10,-15)*value;
-                nc.setText(Double.toString(value));
-                microc.setText(Double.toString(we));
-                milic.setText(Double.toString(re));
-                colomb.setText(Double.toString(ui));
-                kc.setText(Double.toString(o));
-                mc.setText(Double.toString(q));
-            }
+            // From nC, e.g. 1000 nC gives 1.0 µC, 0.001 mC and 1.0E-6 C.
+            double toMicroC= Math.pow(10,-3)*value;
+            double toMiliC= Math.pow(10,-6)*value;
+            double toCoulomb= Math.pow(10,-9)*value;
+            double toKiloC= Math.pow(10,-12)*value;
+            double toMegaC= Math.pow(10,-15)*value;
+            nc.setText(Double.toString(value));
+            microc.setText(Double.toString(toMicroC));
+            milic.setText(Double.toString(toMiliC));
+            colomb.setText(Double.toString(toCoulomb));
+            kc.setText(Double.toString(toKiloC));
+            mc.setText(Double.toString(toMegaC));
         }
         if (positionFrom == 1) {
-            for (int i = 0; i < 1; i++) {
-
-
-                double we=Math.pow(10,3)*value;
-                double re=Math.pow(10,-3)*value;
-                double ui= Math.pow(10,-6)*value;
-                double o= Math.pow(10,-9)*value;
-                double q= Math.pow(10,-12)*value;
-                nc.setText(Double.toString(we));
-                microc.setText(Double.toString(value));
-                milic.setText(Double.toString(re));
-                colomb.setText(Double.toString(ui));
-                kc.setText(Double.toString(o));
-                mc.setText(Double.toString(q));
-
-            }
+            double toNanoC=Math.pow(10,3)*value;
+            double toMiliC=Math.pow(10,-3)*value;
+            double toCoulomb= Math.pow(10,-6)*value;
+            double toKiloC= Math.pow(10,-9)*value;
+            double toMegaC= Math.pow(10,-12)*value;
+            nc.setText(Double.toString(toNanoC));
+            microc.setText(Double.toString(value));
+            milic.setText(Double.toString(toMiliC));
+            colomb.setText(Double.toString(toCoulomb));
+            kc.setText(Double.toString(toKiloC));
+            mc.setText(Double.toString(toMegaC));
         }
         if (positionFrom == 2) {
-            for (int i = 0; i < 1; i++) {
-
-                double we=Math.pow(10,6)*value;
-                double re=Math.pow(10,3)*value;
-                double ui= Math.pow(10,-3)*value;
-                double o= Math.pow(10,-6)*value;
-                double q= Math.pow(10,-9)*value;
-                nc.setText(Double.toString(we));
-                microc.setText(Double.toString(re));
-                milic.setText(Double.toString(value));
-                colomb.setText(Double.toString(ui));
-                kc.setText(Double.toString(o));
-                mc.setText(Double.toString(q));
-
-            }
+            double toNanoC=Math.pow(10,6)*value;
+            double toMicroC=Math.pow(10,3)*value;
+            double toCoulomb= Math.pow(10,-3)*value;
+            double toKiloC= Math.pow(10,-6)*value;
+            double toMegaC= Math.pow(10,-9)*value;
+            nc.setText(Double.toString(toNanoC));
+            microc.setText(Double.toString(toMicroC));
+            milic.setText(Double.toString(value));
+            colomb.setText(Double.toString(toCoulomb));
+            kc.setText(Double.toString(toKiloC));
+            mc.setText(Double.toString(toMegaC));
         }
         if (positionFrom == 3) {
-            for (int i = 0; i < 1; i++) {
-
-                // From C, e.g. 1 C gives 1.0E9 nC, 1000000.0 µC, 1000.0 mC, 0.001 kC and 1.0E-6
-                // MC.
-                double we= Math.pow(10,9)*value;
-                double re= Math.pow(10,6)*value;
-                double ui= Math.pow(10,3)*value;
-                double o= Math.pow(10,-3)*value;
-                double q= Math.pow(10,-6)*value;
-                nc.setText(Double.toString(we));
-                microc.setText(Double.toString(re));
-                milic.setText(Double.toString(ui));
-                colomb.setText(Double.toString(value));
-                kc.setText(Double.toString(o));
-                mc.setText(Double.toString(q));
-
-            }
+            // From C, e.g. 1 C gives 1.0E9 nC, 1000000.0 µC, 1000.0 mC, 0.001 kC and 1.0E-6
+            // MC.
+            double toNanoC= Math.pow(10,9)*value;
+            double toMicroC= Math.pow(10,6)*value;
+            double toMiliC= Math.pow(10,3)*value;
+            double toKiloC= Math.pow(10,-3)*value;
+            double toMegaC= Math.pow(10,-6)*value;
+            nc.setText(Double.toString(toNanoC));
+            microc.setText(Double.toString(toMicroC));
+            milic.setText(Double.toString(toMiliC));
+            colomb.setText(Double.toString(value));
+            kc.setText(Double.toString(toKiloC));
+            mc.setText(Double.toString(toMegaC));
         }
         if (positionFrom == 4) {
-            for (int i = 0; i < 1; i++) {
-
-                double we= Math.pow(10,12)*value;
-                double re= Math.pow(10,9)*value;
-                double ui= Math.pow(10,6)*value;
-                double o= Math.pow(10,3)*value;
-                double q= Math.pow(10,-3)*value;
-                nc.setText(Double.toString(we));
-                microc.setText(Double.toString(re));
-                milic.setText(Double.toString(ui));
-                colomb.setText(Double.toString(o));
-                kc.setText(Double.toString(value));
-                mc.setText(Double.toString(q));
-
-            }
+            double toNanoC= Math.pow(10,12)*value;
+            double toMicroC= Math.pow(10,9)*value;
+            double toMiliC= Math.pow(10,6)*value;
+            double toCoulomb= Math.pow(10,3)*value;
+            double toMegaC= Math.pow(10,-3)*value;
+            nc.setText(Double.toString(toNanoC));
+            microc.setText(Double.toString(toMicroC));
+            milic.setText(Double.toString(toMiliC));
+            colomb.setText(Double.toString(toCoulomb));
+            kc.setText(Double.toString(value));
+            mc.setText(Double.toString(toMegaC));
         }
         if (positionFrom == 5) {
-            for (int i = 0; i < 1; i++) {
-
-                // From MC the nC result is 10^15 times the input, so any input of 1 or more prints
-                // in E notation.
-                double we= Math.pow(10,15)*value;
-                double re= Math.pow(10,12)*value;
-                double ui= Math.pow(10,9)*value;
-                double o= Math.pow(10,6)*value;
-                double q= Math.pow(10,3)*value;
-                nc.setText(Double.toString(we));
-                microc.setText(Double.toString(re));
-                milic.setText(Double.toString(ui));
-                colomb.setText(Double.toString(o));
-                kc.setText(Double.toString(q));
-                mc.setText(Double.toString(value));
-            }
+            // From MC the nC result is 10^15 times the input, so any input of 1 or more prints
+            // in E notation.
+            double toNanoC= Math.pow(10,15)*value;
+            double toMicroC= Math.pow(10,12)*value;
+            double toMiliC= Math.pow(10,9)*value;
+            double toCoulomb= Math.pow(10,6)*value;
+            double toKiloC= Math.pow(10,3)*value;
+            nc.setText(Double.toString(toNanoC));
+            microc.setText(Double.toString(toMicroC));
+            milic.setText(Double.toString(toMiliC));
+            colomb.setText(Double.toString(toCoulomb));
+            kc.setText(Double.toString(toKiloC));
+            mc.setText(Double.toString(value));
         }
     }
 

@@ -633,16 +633,5 @@ public class Weight_Activity extends AppCompatActivity implements AdapterView.On
         }
 
 
-        if (positionFrom == 100) {
-            Math.pow(10, -3);
-            Math.pow(10, -6);
-            Math.pow(10, -8);
-            Math.pow(10, -10);
-            Math.pow(10, -11);
-            Math.pow(10, -12);
-            Math.pow(10, -13);
-            Math.pow(10, -14);
-        }
-
     }
 }
