@@ -89,7 +89,7 @@ public class GameActivity extends AppCompatActivity {
         });
         // Lights 1, 5 and 9 start spinning as soon as the screen opens. The other lights start
         // only when their stage is tapped.
-        startLightsAnimation();
+        startlight1();
         startlight5();
         startlight9();
 
@@ -351,7 +351,7 @@ public class GameActivity extends AppCompatActivity {
      * Spins light01 one full turn (0 to 360 degrees) every 4000 ms, easing in and out on each turn
      * and repeating with no end.
      */
-    private void startLightsAnimation() {
+    private void startlight1() {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(light01, "rotation", 0f, 360f);
         rotation.setInterpolator(new AccelerateDecelerateInterpolator());
         rotation.setDuration(4000); // Adjust the duration as needed
@@ -365,7 +365,7 @@ public class GameActivity extends AppCompatActivity {
         rotation.start();
     }
     /**
-     * Same spin as startLightsAnimation, applied to light02. One turn takes 6000 ms, so this light
+     * Same spin as startlight1, applied to light02. One turn takes 6000 ms, so this light
      * turns slower than the others.
      */
     private void startlight2() {
@@ -381,7 +381,7 @@ public class GameActivity extends AppCompatActivity {
         rotation.start();
     }
     /**
-     * Same spin as startLightsAnimation, applied to light03, at 4000 ms per turn.
+     * Same spin as startlight1, applied to light03, at 4000 ms per turn.
      */
     private void startlight3() {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(light03, "rotation", 0f, 360f);
@@ -396,7 +396,7 @@ public class GameActivity extends AppCompatActivity {
         rotation.start();
     }
     /**
-     * Same spin as startLightsAnimation, applied to light04, at 4000 ms per turn.
+     * Same spin as startlight1, applied to light04, at 4000 ms per turn.
      */
     private void startlight4() {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(light04, "rotation", 0f, 360f);
@@ -411,7 +411,7 @@ public class GameActivity extends AppCompatActivity {
         rotation.start();
     }
     /**
-     * Same spin as startLightsAnimation, applied to light05, at 4000 ms per turn. It is called
+     * Same spin as startlight1, applied to light05, at 4000 ms per turn. It is called
      * from onCreate and again on each stage 05 tap.
      */
     private void startlight5() {
@@ -427,7 +427,7 @@ public class GameActivity extends AppCompatActivity {
         rotation.start();
     }
     /**
-     * Same spin as startLightsAnimation, applied to light06, at 4000 ms per turn.
+     * Same spin as startlight1, applied to light06, at 4000 ms per turn.
      */
     private void startlight6() {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(light06, "rotation", 0f, 360f);
@@ -442,7 +442,7 @@ public class GameActivity extends AppCompatActivity {
         rotation.start();
     }
     /**
-     * Same spin as startLightsAnimation, applied to light07, at 4000 ms per turn.
+     * Same spin as startlight1, applied to light07, at 4000 ms per turn.
      */
     private void startlight7() {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(light07, "rotation", 0f, 360f);
@@ -457,7 +457,7 @@ public class GameActivity extends AppCompatActivity {
         rotation.start();
     }
     /**
-     * Same spin as startLightsAnimation, applied to light08, at 4000 ms per turn.
+     * Same spin as startlight1, applied to light08, at 4000 ms per turn.
      */
     private void startlight8() {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(light08, "rotation", 0f, 360f);
@@ -472,7 +472,7 @@ public class GameActivity extends AppCompatActivity {
         rotation.start();
     }
     /**
-     * Same spin as startLightsAnimation, applied to light09, at 4000 ms per turn. It is called
+     * Same spin as startlight1, applied to light09, at 4000 ms per turn. It is called
      * from onCreate and again on each stage 09 tap.
      */
     private void startlight9() {
@@ -488,7 +488,7 @@ public class GameActivity extends AppCompatActivity {
         rotation.start();
     }
     /**
-     * Same spin as startLightsAnimation, applied to light10, at 4000 ms per turn.
+     * Same spin as startlight1, applied to light10, at 4000 ms per turn.
      */
     private void startlight10() {
         ObjectAnimator rotation = ObjectAnimator.ofFloat(light10, "rotation", 0f, 360f);

@@ -296,75 +296,75 @@ public class Unitconvert_activity extends AppCompatActivity{
      * the method. None of them adds extras to the intent.
      */
     public void TimeActivity(){
-        Intent intt = new Intent(Unitconvert_activity.this, TimeActivity.class);
-        startActivity(intt);
+        Intent intent = new Intent(Unitconvert_activity.this, TimeActivity.class);
+        startActivity(intent);
     }
     public void Weight_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Weight_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Weight_Activity.class);
+        startActivity(intent);
     }
     public void Volume_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Volume_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Volume_Activity.class);
+        startActivity(intent);
     }
     public void Length_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Length_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Length_Activity.class);
+        startActivity(intent);
     }
     public void Speed_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Speed_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Speed_Activity.class);
+        startActivity(intent);
     }
     public void Degree_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Degree_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Degree_Activity.class);
+        startActivity(intent);
     }
     public void Electronic_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Electronic_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Electronic_Activity.class);
+        startActivity(intent);
     }
     public void Angle_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Angle_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Angle_Activity.class);
+        startActivity(intent);
     }
     public void Energy_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Energy_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Energy_Activity.class);
+        startActivity(intent);
     }
     public void Pressure_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Pressure_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Pressure_Activity.class);
+        startActivity(intent);
     }
     public void Squ_area_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Squ_area_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Squ_area_Activity.class);
+        startActivity(intent);
     }
     public void Density_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Density_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Density_Activity.class);
+        startActivity(intent);
     }
     public void Radioactive_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Radioactive_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Radioactive_Activity.class);
+        startActivity(intent);
     }
     public void Resistance_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Resistance_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Resistance_Activity.class);
+        startActivity(intent);
     }
     public void Force_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Force_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Force_Activity.class);
+        startActivity(intent);
     }
     public void Mol_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Mol_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Mol_Activity.class);
+        startActivity(intent);
     }
     public void Storage_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Storage_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Storage_Activity.class);
+        startActivity(intent);
     }
     public void Viscosity_Activity(){
-        Intent inttt = new Intent(Unitconvert_activity.this, Viscosity_Activity.class);
-        startActivity(inttt);
+        Intent intent = new Intent(Unitconvert_activity.this, Viscosity_Activity.class);
+        startActivity(intent);
     }
 }
