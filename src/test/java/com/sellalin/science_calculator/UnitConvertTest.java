@@ -85,7 +85,7 @@ public class UnitConvertTest {
                 R.id.km, 2, R.id.m, 2000, R.id.nm, 2e12, R.id.mi, 1.242742);
     }
 
-    /** Includes the mended m/s to mile/s factor, 1/1609.344. */
+    /** Includes the m/s to mile/s factor, 1/1609.344. */
     @Test
     public void speed() {
         check(convert(R.id.speed, Speed_Activity.class, 1, "1"),
@@ -122,7 +122,7 @@ public class UnitConvertTest {
                 R.id.atm, 2, R.id.hpa, 2026.5, R.id.pa, 202650, R.id.mmhg, 1520);
     }
 
-    /** Includes the mended acre to nm² value, taken from the branch's base of 4.047. */
+    /** Includes the acre to nm² value, taken from the branch's base of 4.047. */
     @Test
     public void area() {
         check(convert(R.id.sqarea, Squ_area_Activity.class, 9, "1"),
