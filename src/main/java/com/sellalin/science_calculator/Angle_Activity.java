@@ -231,7 +231,7 @@ public class Angle_Activity extends AppCompatActivity implements AdapterView.OnI
         Log.e("from value in method", String.valueOf(positionFrom));
         if(positionFrom == 0) {
             //chuyển đổi từ Độ sang radian và grad
-            degree.setText(Double.toString( (((value)))));
+            degree.setText(Double.toString(value));
             // 180 degrees gives 180 × π / 180 = π ≈ 3.14159 rad.
             rad.setText(Double.toString((value * Math.PI) /180.0 ));
             // 1.111111 approximates 400/360 grads per degree, so 90 degrees gives 99.99999 rather

@@ -199,7 +199,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             double kilometer = input_value*(Math.pow(10,-6));
             double meter = input_value*(Math.pow(10,-3));
             double kmph = input_value*3.6*(Math.pow(10,-3));
-            double mileS = input_value*6.21*(Math.pow(10,-7));
+            double miS = input_value*6.21*(Math.pow(10,-7));
             double MPH = input_value*2.24*(Math.pow(10,-3));
             double FTS = input_value*3.28*(Math.pow(10,-3));
             double lightS = input_value*3.34*(Math.pow(10,-12));
@@ -209,7 +209,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             kmh.setText(Double.toString(kmph));
             mms.setText(Double.toString(input_value));
             microms.setText(Double.toString(input_value*1000));
-            mis.setText(Double.toString(mileS));
+            mis.setText(Double.toString(miS));
             mph.setText(Double.toString(MPH));
             fts.setText(Double.toString(FTS));
             light.setText(Double.toString(lightS));
@@ -224,7 +224,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             double meterS = input_value*(Math.pow(10,-6));
             double kmphS = input_value*3.6*(Math.pow(10,-6));
             double miliMS = input_value*(Math.pow(10,-3));
-            double mileS = input_value*6.21*(Math.pow(10,-10));
+            double miS = input_value*6.21*(Math.pow(10,-10));
             double MPH = input_value*2.24*(Math.pow(10,-6));
             double FTS = input_value*3.28*(Math.pow(10,-6));
             double lightS = input_value*3.34*(Math.pow(10,-15));
@@ -234,7 +234,7 @@ public class Speed_Activity extends AppCompatActivity implements AdapterView.OnI
             kmh.setText(Double.toString(kmphS));
             mms.setText(Double.toString(miliMS));
             microms.setText(Double.toString(input_value));
-            mis.setText(Double.toString(mileS));
+            mis.setText(Double.toString(miS));
             mph.setText(Double.toString(MPH));
             fts.setText(Double.toString(FTS));
             light.setText(Double.toString(lightS));
