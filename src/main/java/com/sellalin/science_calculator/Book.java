@@ -114,7 +114,7 @@ public class Book extends AppCompatActivity {
                 HttpURLConnection urlConnection=(HttpURLConnection)url.openConnection();
                 // Only HTTP 200 yields a stream. Any other status, or an IOException, passes null
                 // on to onPostExecute.
-                if (urlConnection.getResponseCode()==200){
+                if (urlConnection.getResponseCode()==HttpURLConnection.HTTP_OK){
                     inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 }
             }catch (IOException e){
